@@ -1,0 +1,560 @@
+package com.syvaria.betah;
+
+import a.a.h.f;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.a.m;
+import b.k.a.D;
+import b.k.a.e;
+import b.k.a.i;
+
+import c.f.b.a.a.b.c_2;
+import c.f.b.a.a.b.j;
+import c.f.b.a.a.d_2;
+import c.f.b.a.a.e_2;
+import c.f.b.a.a.f_2;
+import c.f.b.a.a.g_2;
+import c.f.b.a.a.k;
+import c.f.b.a.e.a.Kka;
+import c.f.b.a.e.a.Na;
+import c.f.b.a.e.a.Vka;
+import c.f.b.a.e.a.Wb;
+import c.f.b.a.e.a.df;
+import c.f.b.a.e.a.fc;
+import c.f.b.a.e.a.gka;
+import c.f.b.a.e.a.tha;
+import com.app.ads.AdMobBannerListener;
+import com.app.ads.AdMobInterstitialListener;
+import com.app.ads.AdMobNativeAdListener;
+import com.app.ads.AdMobNativeAdLoadedListener;
+import com.app.ads.AdMobVideoCallbacks;
+import com.app.ads.FacebookBannerListener;
+import com.app.ads.FacebookInterstitialListener;
+import com.app.ads.FacebookNativeAdListener;
+import com.app.ads.LoadingDialog;
+import com.app.ads.LoadingDialogTimerTask;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+
+/**
+ * Back never reaches super.onBackPressed(), so this activity is not finished by Back; each press
+ * starts LastActivity on top of it.
+ */
+public class Main2Activity extends  m implements View.OnClickListener  {
+
+    public LinearLayout startButton,gamezopeButton,btn1Button,btn2Button,shareButton,rateButton,gamezope1Button,btn21Button;
+    public e loadingDialog;
+    public Timer timer;
+    public Intent startIntent;
+
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this,LastActivity.class));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId())
+        {
+            case R.id.share:
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                // Builds a store listing link from this app's own package name, so it follows
+                // applicationId changes.
+                String extra = "\t\n"+getString(R.string.app_name)+" Download Here :  https://play.google.com/store/apps/details?id=";
+                extra+=getPackageName();
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, extra);
+                startActivity(Intent.createChooser(intent, "Share Via"));
+                break;
+            case R.id.gamezope1:
+            case R.id.btn21:
+            case R.id.gamezope:
+            case R.id.btn2:
+                try {
+
+                    // A null tha.j and a tha.j of "0" both end in the same toast; any other value
+                    // opens tha.k.
+                    if (tha.j != null) {
+                        if(tha.j.equals("0")) {
+                            Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+
+                        }else {
+                            final Intent intent1 = new Intent(Intent.ACTION_VIEW);
+
+                            //Customizing CCT UI
+                            final Bundle extras = new Bundle();
+                            // The session key must be present, even with a null binder, for the
+                            // intent to be treated as a custom tab request rather than a plain
+                            // VIEW.
+                            extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                            intent1.putExtras(extras);
+                            intent1.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.colorPrimary));
+
+                            //Adding instant apps support
+                            intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+
+                            // Pinned to one browser package; if it is not installed, startActivity
+                            // throws and the catch below shows the same "Coming Soon" toast.
+                            intent1.setPackage("com.android.chrome");
+
+                            intent1.setData(Uri.parse(tha.k));
+                            startActivity(intent1);
+                        }
+                    }
+                    else
+                    {
+                        Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+                    }
+                }catch (Exception ex)
+                {
+                    // Every failure, including a malformed URI or a missing activity, falls back
+                    // to the toast instead of crashing the click.
+                    Log.e("jdoe", "onClick: ------"+ex.getMessage());
+                    Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+                }
+                break;
+            case R.id.btn1:
+                try {
+
+                    // Same rule as the group above, but opens tha.l.
+                    if (tha.j != null) {
+                        if(tha.j.equals("0")) {
+                            Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+
+                        }else {
+                            final Intent intent1 = new Intent(Intent.ACTION_VIEW);
+
+                            //Customizing CCT UI
+                            final Bundle extras = new Bundle();
+                            extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                            intent1.putExtras(extras);
+                            intent1.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.colorPrimary));
+
+                            //Adding instant apps support
+                            intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+
+                            intent1.setPackage("com.android.chrome");
+
+                            intent1.setData(Uri.parse(tha.l));
+                            startActivity(intent1);
+                        }
+                    }
+                    else
+                    {
+                        Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+                    }
+
+                }
+                catch (Exception ex)
+                {
+                    Log.e("jdoe", "onClick: ------"+ex.getMessage());
+                    Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
+                }
+                break;
+            case R.id.start:
+                // Kept in a field because on the interstitial branch this method does not start
+                // it; only the other branches call startActivity here.
+                startIntent =new Intent(this,Main3Activity.class);
+                if(tha.e!=null) {
+                    // The interstitial is loaded only when tha.e is non-null and tha.m is not "1";
+                    // a null tha.e always goes straight to Main3Activity.
+                    if (!tha.m.equals("1")) {
+                        loadFacebookInterstitial();
+                    } else
+                        startActivity(startIntent);
+                }
+                else
+                {startActivity(startIntent);}
+                } }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        SharedPreferences prefs=getSharedPreferences("nakamuka",MODE_PRIVATE);
+        SharedPreferences.Editor ed=prefs.edit();
+        ed.putInt("haav",0);
+        // commit() writes synchronously on the main thread and resets "haav" to 0 on every
+        // creation of this activity.
+        ed.commit();
+
+        D ft=g().a();
+        // Any fragment already under the "dialog" tag is passed to ft.a before the new dialog is
+        // shown under the same tag, so repeated creation does not stack two loading dialogs.
+        i prev=g().a("dialog");
+        if(prev!=null){
+
+            ft.a(prev);
+        }
+        ft.a((String) null);
+        final e loadingDialogFragment = new LoadingDialog(Main2Activity.this);
+        loadingDialogFragment.d(false);
+        loadingDialogFragment.a(ft,"dialog");
+        timer =new Timer();
+        // java.util.Timer runs the task on its own background thread, 3000 ms (3 s) after this
+        // call.
+        timer.schedule(new LoadingDialogTimerTask(this,loadingDialogFragment),3000);
+        try {
+            // Audience Network native and banner ads load only when tha.e is "1" and tha.m is not
+            // "1"; every other case, including a null tha.e, shows the two alternate layouts.
+            if(tha.e!=null) {
+                if (tha.e.equals("1")) {
+                    if (!tha.m.equals("1")) {
+                        loadFacebookNative();
+                        loadFacebookBanner();
+                    } else {
+                        ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+                        ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                }
+            }
+            else
+            {
+                ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+                ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+            }
+        }
+        catch (Throwable e)
+        {
+            // Ad setup failures are ignored
+        }
+
+
+        // Buttons are wired after the try/catch so a throw during ad setup, including a null
+        // tha.m, which skips every setVisibility call above, still leaves the buttons working.
+        gamezopeButton = (LinearLayout) findViewById(R.id.gamezope);
+        gamezope1Button = (LinearLayout) findViewById(R.id.gamezope1);
+        btn21Button = (LinearLayout) findViewById(R.id.btn21);
+        startButton = (LinearLayout) findViewById(R.id.start);
+        btn1Button = (LinearLayout) findViewById(R.id.btn1);
+        btn2Button = (LinearLayout) findViewById(R.id.btn2);
+        shareButton = (LinearLayout) findViewById(R.id.share);
+        rateButton = (LinearLayout) findViewById(R.id.rate);
+
+        gamezopeButton.setOnClickListener(this);
+        startButton.setOnClickListener(this);
+        btn1Button.setOnClickListener(this);
+        btn2Button.setOnClickListener(this);
+        shareButton.setOnClickListener(this);
+        rateButton.setOnClickListener(this);
+        gamezope1Button.setOnClickListener(this);
+        btn21Button.setOnClickListener(this);
+    }
+    public InterstitialAd facebookInterstitial;
+    public void loadFacebookInterstitial()
+    {
+        // Same single-dialog pattern as onCreate; the dialog is kept in loadingDialog rather than
+        // a local.
+        D ft=g().a();
+        i prev=g().a("dialog");
+        if(prev!=null){
+
+            ft.a(prev);
+        }
+        ft.a((String) null);
+        loadingDialog = new LoadingDialog(Main2Activity.this);
+        loadingDialog.d(false);
+        loadingDialog.a(ft,"dialog");
+        // Create the interstitial unit with a placement ID.
+        facebookInterstitial = new InterstitialAd(this, tha.g);
+
+        // Set a listener to get notified on changes or when the user interact with the ad.
+        InterstitialAdListener interstitialAdListener = new FacebookInterstitialListener(Main2Activity.this);
+
+        // Initiate a request to load an ad.
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = facebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
+        facebookInterstitial.loadAd(loadAdConfig);
+
+
+
+    }
+    public  void loadAdMobInterstitial()
+    {
+        adMobInterstitial = new k(this);
+        adMobInterstitial.a(tha.c_4);
+        adMobInterstitial.a_5.a(new e_2.a_2().a().a);
+
+        adMobInterstitial.a(new AdMobInterstitialListener(Main2Activity.this));
+    }
+    public k adMobInterstitial;
+    public FrameLayout adViewContainer;
+    public g_2 adMobBanner;
+
+    public AdView facebookBanner;
+    public final void  loadFacebookBanner()
+    {
+        // Instantiate an AdView object.
+        facebookBanner = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+
+        // Add the ad view to your activity layout
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The banner is attached to banner_container before loading, so that view must exist in
+        // activity_main2.
+        adContainer.addView(facebookBanner);
+        facebookBanner.loadAd();
+        AdView.AdViewLoadConfigBuilder builder = facebookBanner.buildLoadAdConfig();
+        AdListener l=new FacebookBannerListener(Main2Activity.this);
+        AdView.AdViewLoadConfig loadAdConfig = builder.withAdListener(l).build();
+
+        facebookBanner.loadAd(loadAdConfig);
+    }
+    public NativeAd facebookNativeAd;
+    public final void loadFacebookNative()
+    {
+        Log.e("MainActivity", "facebookNative:");
+
+        facebookNativeAd = new NativeAd(Main2Activity.this, tha.h);
+
+        // Set a listener to get notified when the ad was loaded.
+        NativeAdListener listener = new FacebookNativeAdListener(Main2Activity.this);
+
+        NativeAd.NativeLoadAdConfig loadAdConfig = facebookNativeAd.buildLoadAdConfig().withAdListener(listener).build();
+        facebookNativeAd.loadAd(loadAdConfig);
+
+    }
+    /**
+     * Static helpers take the activity explicitly and expose its ad fields to callers that hold a
+     * Main2Activity reference.
+     */
+    public static void loadAdMobNative(Main2Activity main2Activity) {
+        Context applicationContext = main2Activity.getApplicationContext();
+        String uri = tha.d;
+        f.b((Object) applicationContext, (Object) "context cannot be null");
+        Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, uri, new df());
+        AdMobNativeAdLoadedListener loadedListener = new AdMobNativeAdLoadedListener(main2Activity);
+        try {
+            // Each RemoteException while attaching a listener or options is logged and the
+            // remaining builder steps still run.
+            adLoaderBuilder.a(new fc(loadedListener));
+        } catch (RemoteException e) {
+            f.d("Failed to add google native ad listener", e);
+        }
+
+        // Set an AdListener.
+        AdMobNativeAdListener adListener = new AdMobNativeAdListener(main2Activity);
+        try {
+            adLoaderBuilder.a(new gka(adListener));
+        } catch (RemoteException e) {
+            f.d("Failed to set AdListener.", e);
+        }
+        c.f.b.a.a.r videoOptions = new c.f.b.a.a.r.a_2().a();
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c_2 nativeAdOptions = optionsBuilder.a();
+        try {
+            adLoaderBuilder.a(new Na(nativeAdOptions));
+        } catch (RemoteException e) {
+            f.d("Failed to specify native ad options", e);
+        }
+        d_2 adLoader = null;
+        try {
+            adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+        } catch (RemoteException e) {
+            f.c("Failed to build AdLoader.", e);
+        }
+        adLoader.a(new e_2.a_2().a());
+
+
+    }
+    public static void showFacebookNativeAd(Main2Activity main2Activity, NativeAd nativeAd) {
+        main2Activity.inflateFacebookNativeAd(nativeAd);
+    }
+    public static j getAdmobNativeAd(Main2Activity main2Activity) {
+
+        return main2Activity.admobNativeAd;
+    }
+    public static j setAdmobNativeAd(Main2Activity main2Activity, j nativeAd) {
+        main2Activity.admobNativeAd = nativeAd;
+        return nativeAd;
+    }
+    public static void showAdMobNativeAd(Main2Activity main2Activity, j nativeAd, UnifiedNativeAdView adView) {
+        main2Activity.populateAdMobNativeAd(nativeAd, adView);
+    }
+    public static void loadAdMobBanner(Main2Activity main2Activity) {
+        // ad_view_container must exist in the current layout; the banner is added to it before any
+        // size or request is set.
+        main2Activity.adViewContainer = (FrameLayout) main2Activity.findViewById(R.id.ad_view_container);
+
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        main2Activity.adMobBanner = new g_2(main2Activity.getApplicationContext());
+        main2Activity.adMobBanner.setAdUnitId(tha.b);
+
+        main2Activity.adViewContainer.addView(main2Activity.adMobBanner);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = adRequestBuilder.a();
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        main2Activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        float density = displayMetrics.density;
+        float adWidthPixels = displayMetrics.widthPixels;
+        // Adaptive banner width is in dp: a 1080 px wide screen at density 2.75 gives 392.7,
+        // truncated to 392.
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Step 2 - Get the adaptive banner size for the screen width.
+        f_2 adSize = f_2.a(main2Activity.getApplicationContext(), adWidth);
+
+        // Step 3 - Set the ad size on the adView.
+        main2Activity.adMobBanner.setAdSize(adSize);
+
+        // Step 4 - Load a Banner ad.
+        main2Activity.adMobBanner.a(adRequest);
+        main2Activity.adMobBanner.setAdListener(new AdMobBannerListener(main2Activity));
+
+    }
+    public static k getAdMobInterstitial(Main2Activity main2Activity) {
+        return main2Activity.adMobInterstitial;
+    }
+    public  j admobNativeAd;
+    public final void inflateFacebookNativeAd(NativeAd nativeAd) {
+        // Drops any earlier view registration before this ad is bound to a newly inflated view.
+        nativeAd.unregisterView();
+
+        // Add the Ad view into the ad container.
+        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        // Inflate the Ad view.
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdLayout, false);
+        // Inflated with attachToRoot false and added here explicitly; each call adds another child
+        // to native_ad_container.
+        nativeAdLayout.addView(nativeAdView);
+
+        // Add the AdOptionsView
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
+        // Cleared first so only one AdOptionsView is ever in the container, placed at index 0.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+
+        // Create native UI using the ad metadata.
+        MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+
+        // Set the Text.
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE rather than GONE keeps the button's space when the ad has no call to action.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+        // Register the Title and CTA button to listen for clicks.
+        List<View> clickableViews = new ArrayList<>();
+        // Only the title and call-to-action are clickable; media and icon are passed separately
+        // below.
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+
+        // Register the native ad view for interaction.
+        nativeAd.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout nativeAdView;
+    public final void populateAdMobNativeAd(j unifiedNativeAd, UnifiedNativeAdView adView) {
+        // Set the media view.
+        com.google.android.gms.ads.formats.MediaView mediaView = adView.findViewById(R.id.ad_media);
+        // All asset views are assigned to adView before setNativeAd, which is called only after
+        // they are filled.
+        adView.setMediaView(mediaView);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
+
+        // Optional assets are hidden when missing.
+        if (unifiedNativeAd.c() == null) {
+            // Body, call-to-action and advertiser use INVISIBLE and keep their layout space when
+            // missing; the icon below uses GONE and collapses.
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
+        }
+
+        if (unifiedNativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+        }
+
+        if (((Wb)unifiedNativeAd).c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(
+                    ((Wb)unifiedNativeAd).c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+
+        if (unifiedNativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Attach the native ad to the populated view.
+        adView.setNativeAd(unifiedNativeAd);
+
+        // Get the video controller for the ad.
+        c.f.b.a.a.q videoController = unifiedNativeAd.f();
+
+        // Register video callbacks when the ad has a video asset.
+        if (videoController.a()) {
+            videoController
+                    .a(new AdMobVideoCallbacks(this));
+        }
+
+
+    }
+}

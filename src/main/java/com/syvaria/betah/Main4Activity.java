@@ -1,0 +1,594 @@
+package com.syvaria.betah;
+
+import a.a.h.f;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.a.m;
+import b.k.a.D;
+import b.k.a.e;
+import b.k.a.i;
+
+import c.f.b.a.a.b.c_2;
+import c.f.b.a.a.b.j;
+import c.f.b.a.a.d_2;
+import c.f.b.a.a.e_2;
+import c.f.b.a.a.f_2;
+import c.f.b.a.a.g_2;
+import c.f.b.a.a.k;
+import c.f.b.a.a.q;
+import c.f.b.a.a.r;
+import c.f.b.a.e.a.Kka;
+import c.f.b.a.e.a.Na;
+import c.f.b.a.e.a.Vka;
+import c.f.b.a.e.a.Wb;
+import c.f.b.a.e.a.df;
+import c.f.b.a.e.a.fc;
+import c.f.b.a.e.a.gka;
+import c.f.b.a.e.a.tha;
+import com.app.helpers.BannerAdListener;
+import com.app.helpers.DialogTimerTask;
+import com.app.helpers.FacebookBannerListener;
+import com.app.helpers.FacebookInterstitialListener;
+import com.app.helpers.FacebookNativeListener;
+import com.app.helpers.GoogleInterstitialListener;
+import com.app.helpers.GoogleNativeAdListener;
+import com.app.helpers.LoadingDialog;
+import com.app.helpers.NativeAdLoadedListener;
+import com.app.helpers.NativeVideoCallbacks;
+
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Each tile either opens a game URL through openGames or sets selectedIndex and opens
+ * Main5Activity. String flags in tha decide which ad placements load and which placeholder layouts
+ * are shown.
+ */
+public class Main4Activity extends m implements View.OnClickListener {
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout nativeAdView;
+    public e progressDialog;
+    public AdView adView;
+    public NativeAd nativeAd;
+    public InterstitialAd interstitialAd;
+    public LinearLayout gamezopeLayout, game2Layout, game3Layout, game5Layout, game6Layout, game7Layout, btn1Layout, btn3Layout, btn4Layout,btn5Layout,btn6Layout,btn7Layout,btn8Layout;
+    public Intent in1;
+
+    public j unifiedNativeAd; // UnifiedNativeAd
+    public k adLoader;
+    public g_2 adView2; // AdView object to access
+    public FrameLayout adContainerView;
+
+    /**
+     * This is static, so the value outlives this activity and is not carried in any Intent.
+     * onClick writes 0 for btn1 and 1 through 6 for btn3 through btn8.
+     */
+    public static int selectedIndex;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main4);
+
+        //dialog
+        D ft=g().a();
+        i prev = g().a("dialog");
+        if (prev!=null){
+            ft.a(prev);
+        }
+        ft.a((String)null);
+        e newFragment=new LoadingDialog(Main4Activity.this);
+        newFragment.d(false);
+        newFragment.a(ft,"dialog");
+        final e temp=newFragment;
+        Timer timer=new Timer();
+        TimerTask timerTask=new DialogTimerTask(Main4Activity.this,temp);
+        // DialogTimerTask runs once after 3000 ms. It runs on the Timer's own background thread,
+        // not the UI thread.
+        timer.schedule(timerTask,3000);
+
+        //load ads
+        try{
+            // If tha.e is "1" and tha.m is "1", the Facebook banner loads and startappnative is
+            // shown. If tha.e is "1" and tha.m is anything else, the Facebook native ad and banner
+            // load. A null or other tha.e shows both startapp layouts and loads no Facebook ad.
+            // tha.e is null-checked first because equals is called on it.
+            if(tha.e!=null){
+                if(tha.e.equals("1"))
+                {
+                    if(tha.m.equals("1")){
+
+                        loadFacebookBanner();
+                        LinearLayout startAnnativ = findViewById(R.id.startappnative);
+                        startAnnativ.setVisibility(View.VISIBLE);
+
+                    }
+                    else {
+                        //facebook native ad
+                        loadFacebookNative();
+                        loadFacebookBanner();
+
+                    }
+                }else{
+
+                    LinearLayout startAnnativ = findViewById(R.id.startappnative);
+
+                    startAnnativ.setVisibility(View.VISIBLE);
+                    LinearLayout startappbanner = findViewById(R.id.startappbannerlayout);
+                    startappbanner.setVisibility(View.VISIBLE);
+
+                }
+            }
+            else{
+                LinearLayout startAnnativ = findViewById(R.id.startappnative);
+                startAnnativ.setVisibility(View.VISIBLE);
+                LinearLayout startappbanner = findViewById(R.id.startappbannerlayout);
+                startappbanner.setVisibility(View.VISIBLE);
+            }
+
+        }catch (Throwable e){}
+        //linear layout binding
+        gamezopeLayout=findViewById(R.id.gamezope);
+        game2Layout=findViewById(R.id.game2);
+        game3Layout=findViewById(R.id.game3);
+        game5Layout=findViewById(R.id.game5);
+        game6Layout=findViewById(R.id.game6);
+        game7Layout=findViewById(R.id.game7);
+        btn1Layout=findViewById(R.id.btn1);
+
+        //linear layout binding type 2
+        btn3Layout=findViewById(R.id.btn3);
+        btn4Layout=findViewById(R.id.btn4);
+        btn5Layout=findViewById(R.id.btn5);
+        btn6Layout=findViewById(R.id.btn6);
+        btn7Layout=findViewById(R.id.btn7);
+        btn8Layout=findViewById(R.id.btn8);
+
+
+        //addling onClick Listener on linear layout
+        gamezopeLayout.setOnClickListener(Main4Activity.this);
+        btn1Layout.setOnClickListener(Main4Activity.this);
+
+        //linearlayout 2 type;
+        btn3Layout.setOnClickListener(Main4Activity.this);
+        btn4Layout.setOnClickListener(Main4Activity.this);
+        btn5Layout.setOnClickListener(Main4Activity.this);
+        btn6Layout.setOnClickListener(Main4Activity.this);
+        btn7Layout.setOnClickListener(Main4Activity.this);
+        btn8Layout.setOnClickListener(Main4Activity.this);
+
+
+        //onclick listener for more game activity
+        game2Layout.setOnClickListener(Main4Activity.this);
+        game3Layout.setOnClickListener(Main4Activity.this);;
+        game5Layout.setOnClickListener(Main4Activity.this);
+        game6Layout.setOnClickListener(Main4Activity.this);
+        game7Layout.setOnClickListener(Main4Activity.this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Using R.id fields as case labels needs them to be compile-time constants. That holds in
+        // an app module but not in a library module.
+        switch (v.getId()){
+            case R.id.gamezope:
+                // gamezope, game3, game5 and game7 open tha.k, and game2 and game6 open tha.l.
+                openGames(tha.k);
+                break;
+            case R.id.game2:
+                openGames(tha.l);
+                break;
+            case R.id.game3:
+                openGames(tha.k);
+                break;
+            case R.id.game5:
+                openGames(tha.k);
+                break;
+            case R.id.game6:
+                openGames(tha.l);
+                break;
+            case R.id.game7:
+                openGames(tha.k);
+                break;
+            // btn3, btn5 and btn7 always start Main5Activity directly. btn1, btn4, btn6 and btn8
+            // take the interstitial path unless tha.e is null or tha.m is "1". On that path in1 is
+            // only stored, and nothing here starts it.
+            case R.id.btn3:
+                Main4Activity.selectedIndex=1;
+                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startActivity(new Intent(Main4Activity.this,Main5Activity.class));
+                break;
+            case R.id.btn4:
+                Main4Activity.selectedIndex=2;
+                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                if(tha.e!=null){
+                    if(tha.m.equals("1"))
+                    {
+                        startActivity(in1);
+                    }
+                    else{
+                        showInterstitialAd();
+                    }
+                }
+                else{
+                    startActivity(in1);
+                }
+                break;
+            case R.id.btn5:
+                Main4Activity.selectedIndex=3;
+                startActivity(new Intent(Main4Activity.this,Main5Activity.class));
+                break;
+
+            case R.id.btn6:
+                Main4Activity.selectedIndex=4;
+                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                if(tha.e!=null){
+                    if(tha.m.equals("1"))
+                    {
+                        startActivity(in1);
+                    }
+                    else{
+                        showInterstitialAd();
+                    }
+                }
+                else{
+                    startActivity(in1);
+                }
+                break;
+            case R.id.btn7:
+                Main4Activity.selectedIndex=5;
+                startActivity(new Intent(Main4Activity.this,Main5Activity.class));
+                break;
+            case R.id.btn8:
+                Main4Activity.selectedIndex=6;
+                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                if(tha.e!=null){
+                    if(tha.m.equals("1"))
+                    {
+                        startActivity(in1);
+                    }
+                    else{
+                        showInterstitialAd();
+                    }
+                }
+                else {
+                    startActivity(in1);
+                }
+                break;
+            case R.id.btn1:
+                Main4Activity.selectedIndex=0;
+                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                if(tha.e!=null){
+                    if(tha.m.equals("1"))
+                    {
+                        startActivity(in1);
+                    }
+                    else{
+                        showInterstitialAd();
+                    }
+                }
+                else{
+                    startActivity(in1);
+                }
+                break;
+
+        }
+    }
+    /**
+     * A null or "0" tha.j shows the "Coming Soon" toast instead of opening url.
+     */
+    private void openGames(String url) {
+        try {
+            // Using chrome custom tabs
+            if (tha.j != null) {
+                if (tha.j.equals("0")) {
+                    Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
+                } else {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Bundle b = new Bundle();
+                    // Chrome treats a VIEW intent as a custom tab only when the SESSION key is
+                    // present, even with a null binder. Dropping this line opens a plain browser
+                    // view.
+                    b.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(b);
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
+                            getResources().getColor(R.color.colorPrimary));
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    // Pinning the package means a device without Chrome throws
+                    // ActivityNotFoundException. The catch below turns that into the same toast,
+                    // and a null url ends there too.
+                    intent.setPackage("com.android.chrome");
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
+                }
+            } else {
+                Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
+            }
+
+
+        } catch (Exception e) {
+            Log.e("jdoe", "onClick: ------" + e.getMessage());
+            Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Each call creates a new loading dialog and a new InterstitialAd, replacing the previous ones
+     * in progressDialog and interstitialAd. Nothing in this method dismisses the dialog.
+     */
+    public void showInterstitialAd(){
+        D ft=g().a();
+        i prev = g().a("dialog");
+        if (prev!=null){
+            ft.a(prev);
+        }
+        ft.a((String)null);
+        e newFragment=new LoadingDialog(Main4Activity.this);
+        newFragment.d(false);
+        newFragment.a(ft,"dialog");
+        progressDialog=newFragment;
+        interstitialAd = new InterstitialAd(this, tha.g);
+        FacebookInterstitialListener getInterstitalAdlistener= new FacebookInterstitialListener(Main4Activity.this);
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(getInterstitalAdlistener)
+                        .build());
+
+
+    }
+
+    public final void loadFacebookBanner() {
+        // The placement id comes from tha.f at a fixed 50 dp height. Each call adds another AdView
+        // to banner_container.
+        adView = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+
+        adView.loadAd();
+        FacebookBannerListener adListener= new FacebookBannerListener(Main4Activity.this);
+        // Request an ad
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
+    }
+
+    public final void loadFacebookNative() {
+        Log.e("MainActivity", "facebookNative:");
+                // The load is asynchronous, and FacebookNativeListener receives this activity.
+                // displayFacebookNativeAd is the static entry point into inflateFacebookNativeAd.
+                nativeAd = new NativeAd(this, tha.h);
+                FacebookNativeListener nativeAdListener = new FacebookNativeListener(this);
+                nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+
+
+    }
+    public final void inflateFacebookNativeAd(NativeAd ad) {
+
+                // This detaches the ad from any view it was registered with before, so the
+                // registerViewForInteraction call below is its only binding.
+                ad.unregisterView();
+                nativeAdLayout = findViewById(R.id.native_ad_container);
+                LayoutInflater inflater = LayoutInflater.from(Main4Activity.this);
+                // Inflating with attachToRoot false and then calling addView adds the view exactly
+                // once. Each call appends another nativead view to native_ad_container.
+                nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdLayout, false);
+                nativeAdLayout.addView(nativeAdView);
+                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+                AdOptionsView optionsview = new AdOptionsView(Main4Activity.this, ad, nativeAdLayout);
+                // Clearing first keeps exactly one AdOptionsView when this method runs more than
+                // once.
+                adChoicesContainer.removeAllViews();
+                adChoicesContainer.addView(optionsview, 0);
+                MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+                TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+                nativeAdTitle.setText(ad.getAdvertiserName());
+                nativeAdBody.setText(ad.getAdBodyText());
+                nativeAdSocialContext.setText(ad.getAdSocialContext());
+                // INVISIBLE, unlike GONE, keeps the button's space so the layout does not shift.
+                nativeAdCallToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                nativeAdCallToAction.setText(ad.getAdCallToAction());
+                sponsoredLabel.setText(ad.getSponsoredTranslation());
+                // Only the title and call-to-action respond to clicks. Media and icon views are
+                // passed to registerViewForInteraction separately.
+                List<View> clickableViews = new ArrayList<>();
+                clickableViews.add(nativeAdTitle);
+                clickableViews.add(nativeAdCallToAction);
+                ad.registerViewForInteraction(
+                        nativeAdView,
+                        nativeAdMedia,
+                        nativeAdIcon,
+                        clickableViews);
+            }
+    public void loadGoogleNativeAd(){
+
+        adLoader = new k(this);
+        adLoader.a(tha.c_4);
+        e_2 request = new e_2.a_2().a();
+        adLoader.a_5.a(request.a);
+        adLoader.a(new GoogleInterstitialListener(Main4Activity.this));
+    }
+
+    /**
+     * These static helpers give code holding a Main4Activity access to its instance members and
+     * population methods.
+     */
+    public static void displayFacebookNativeAd(Main4Activity main4Activity, NativeAd ad) {
+        main4Activity.inflateFacebookNativeAd(ad);
+    }
+
+    public static j getUnifiedNativeAd(Main4Activity main4Activity) {
+        return main4Activity.unifiedNativeAd;
+    }
+
+    public static k getAdLoader(Main4Activity main4Activity) {
+        return main4Activity.adLoader;
+    }
+
+    public static j setUnifiedNativeAd(Main4Activity main4Activity, j ad) {
+        main4Activity.unifiedNativeAd = ad;
+        return ad;
+    }
+
+    public static void displayUnifiedNativeAd(Main4Activity main4Activity, j ad, UnifiedNativeAdView view) {
+        main4Activity.populateUnifiedNativeAdView(ad, view);
+    }
+
+    // Adaptive banner sized to the screen width in dp
+    public static void loadAdaptiveBanner(Main4Activity main4Activity) {
+        main4Activity.adContainerView = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
+        main4Activity.adView2 = new g_2(main4Activity.getApplicationContext());
+        main4Activity.adView2.setAdUnitId(tha.b);
+        main4Activity.adContainerView.addView(main4Activity.adView2);
+        e_2.a_2 requestBuilder = new e_2.a_2();
+        requestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 request = requestBuilder.a();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        main4Activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
+        // This converts the screen width to dp, truncating toward zero. For example, 1080 px at
+        // density 2.75 gives 392.7, stored as 392.
+        int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
+        f_2 adSize = f_2.a(main4Activity.getApplicationContext(), adWidth);
+        main4Activity.adView2.setAdSize(adSize);
+        main4Activity.adView2.a(request);
+        main4Activity.adView2.setAdListener(new BannerAdListener(main4Activity));
+    }
+
+    public static void loadNativeAdvanced(Main4Activity main4Activity){
+        Context context = main4Activity.getApplicationContext();
+        String adUnitId=tha.d;
+
+        f.b(context, (Object)"context cannot be null");
+        Vka loaderBuilder = Kka.a.c_4.a(context, adUnitId, new df());
+        NativeAdLoadedListener listener= new NativeAdLoadedListener(main4Activity);
+        {
+            // Each builder step has its own try, so a RemoteException in one step is logged and
+            // the remaining steps still run.
+            try {
+                loaderBuilder.a(new fc(listener));
+            } catch (RemoteException ex) {
+                f.d("Failed to add google native ad listener", ex);
+            }
+        }
+
+        {
+            r opt= new r.a_2().a();
+            c_2.a_2 optbuilder= new c_2.a_2();
+            optbuilder.e = opt;
+            c_2 firstoptions=optbuilder.a();
+
+            try {
+                loaderBuilder.a(new Na(firstoptions));
+            } catch (RemoteException ex) {
+                f.d("Failed to specify native ad options", ex);
+            }
+        }
+
+        {
+            GoogleNativeAdListener listener1= new GoogleNativeAdListener(main4Activity);
+            try {
+                loaderBuilder.a(new gka(listener1));
+            } catch (RemoteException ex) {
+                f.d("Failed to set AdListener.", ex);
+            }
+        }
+
+        d_2 builtLoader = null;
+
+        try {
+            builtLoader = new d_2(context, loaderBuilder.Z());
+        } catch (RemoteException ex) {
+            f.c("Failed to build AdLoader.", ex);
+        }
+
+        d_2 adLoaderf=builtLoader;
+        e_2.a_2 builder= new e_2.a_2();
+        adLoaderf.a(builder.a());
+    }
+    /**
+     * The asset views are looked up and registered on adView before any text or image is filled
+     * in.
+     */
+    public final void populateUnifiedNativeAdView(j unifiedAd, UnifiedNativeAdView adView) {
+        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+        ((TextView) adView.getHeadlineView()).setText(unifiedAd.e());
+        if (unifiedAd.c() == null) {
+            // Body, call-to-action and advertiser use INVISIBLE when their value is null, so they
+            // keep their space. The icon uses GONE and collapses.
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(unifiedAd.c());
+        }
+
+        if (unifiedAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(unifiedAd.d());
+        }
+
+        // The cast needs unifiedAd to be a Wb instance. Any other j implementation throws
+        // ClassCastException here.
+        Wb temp= (Wb) unifiedAd;
+        if (temp.c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(((Wb) unifiedAd).c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (unifiedAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(unifiedAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // setNativeAd comes after every asset view is registered and filled.
+        adView.setNativeAd(unifiedAd);
+        q vc = unifiedAd.f();
+        if (vc.a()) {
+            vc.a(
+                    new NativeVideoCallbacks(Main4Activity.this));
+        }
+
+    }
+
+}

@@ -1,0 +1,400 @@
+package com.syvaria.betah;
+
+import a.a.h.f;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.core.support.AdMobNativeAdListener;
+import app.core.support.AdMobNativeLoadedListener;
+import app.core.support.AdaptiveBannerAdListener;
+import app.core.support.DismissDialogTask;
+import app.core.support.FacebookBannerListener;
+import app.core.support.FacebookNativeListener;
+import app.core.support.GameZopeClickListener;
+import app.core.support.LoadingDialogFragment;
+import app.core.support.NativeVideoCallback;
+
+import b.b.a.m;
+import b.k.a.D;
+import b.k.a.e;
+import b.k.a.i;
+
+import c.f.b.a.a.b.c_2;
+import c.f.b.a.a.b.j;
+import c.f.b.a.a.d_2;
+import c.f.b.a.a.e_2;
+import c.f.b.a.a.f_2;
+import c.f.b.a.a.g_2;
+import c.f.b.a.a.q;
+import c.f.b.a.a.r;
+import c.f.b.a.e.a.Kka;
+import c.f.b.a.e.a.Na;
+import c.f.b.a.e.a.Vka;
+import c.f.b.a.e.a.Wb;
+import c.f.b.a.e.a.df;
+import c.f.b.a.e.a.fc;
+import c.f.b.a.e.a.gka;
+import c.f.b.a.e.a.tha;
+
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+
+/**
+ * Detail screen for the item picked in Main4Activity. It shows the title and description at
+ * Main4Activity.selectedIndex, then Facebook or StartApp ad layouts according to the tha values
+ * that MainActivity.parseConfig stored.
+ */
+public class Main5Activity extends m {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout nativeAdView;
+    public LinearLayout gameZopeLayout;
+
+    public AdView bannerAdView;
+
+    public g_2 adManagerView;
+
+    public FrameLayout adViewContainer;
+    public j unifiedNativeAd;
+    /**
+     * Indexed by Main4Activity.selectedIndex, so titleResIds and descResIds must keep the same
+     * length and order for titles and descriptions to pair up. Valid indexes are 0 to 6.
+     */
+    public static int[] titleResIds = {R.string.a, R.string.b, R.string.c, R.string.d
+            , R.string.e, R.string.f, R.string.g};
+
+
+    public static int[] descResIds = {R.string.aa, R.string.bb, R.string.cc, R.string.dd
+            , R.string.ee, R.string.ff, R.string.gg};
+
+    // Entry points used by the ad listener classes.
+    public static void showFacebookNative(Main5Activity main5Activity, NativeAd ad) {
+        main5Activity.inflateFacebookNative(ad);
+    }
+
+    public static j getUnifiedNativeAd(Main5Activity main5Activity) {
+        return main5Activity.unifiedNativeAd;
+    }
+
+    /**
+     * Returns the stored value so a caller can assign it and use it in one expression.
+     */
+    public static j setUnifiedNativeAd(Main5Activity main5Activity, j nativeAd) {
+        main5Activity.unifiedNativeAd = nativeAd;
+        return nativeAd;
+    }
+
+    public static void showUnifiedNativeAd(Main5Activity main5Activity, j nativeAd, UnifiedNativeAdView adView) {
+        main5Activity.populateUnifiedNativeAd(nativeAd, adView);
+    }
+
+    /**
+     * Reads its unit id from tha.b, so it only gets a real id after parseConfig has filled it.
+     */
+    public static void loadAdaptiveBanner(Main5Activity main5Activity) {
+        main5Activity.adViewContainer = (FrameLayout) main5Activity.findViewById(R.id.ad_view_container);
+        main5Activity.adManagerView = new g_2(main5Activity.getApplicationContext());
+        main5Activity.adManagerView.setAdUnitId(tha.b);
+        main5Activity.adViewContainer.addView(main5Activity.adManagerView);
+        e_2.a_2 requestBuilder = new e_2.a_2();
+        // Register the test device.
+        requestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = requestBuilder.a();
+        DisplayMetrics displayMetrics = c.b.a.a.a_2.a(main5Activity.getWindowManager().getDefaultDisplay());
+        // Banner width is in dp: widthPixels / density, truncated by the cast. For example, 1080
+        // px at density 2.625 gives 411 dp.
+        f_2 adSize = f_2.a(main5Activity.getApplicationContext(), (int)(displayMetrics.widthPixels/displayMetrics.density));
+        main5Activity.adManagerView.setAdSize(adSize);
+        main5Activity.adManagerView.a(adRequest);
+        main5Activity.adManagerView.setAdListener(new AdaptiveBannerAdListener(main5Activity));
+    }
+
+
+    /**
+     * Each builder step has its own try, so a RemoteException in one step is logged and the
+     * remaining steps still run.
+     */
+    public static void loadAdMobNative(Main5Activity main5Activity) {
+        Context applicationContext = main5Activity.getApplicationContext();
+        String adUnitId = tha.d;
+        f.b((Object) applicationContext, (Object) "context cannot be null");
+        Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, adUnitId, new df());
+        AdMobNativeLoadedListener loadedListener = new AdMobNativeLoadedListener(main5Activity);
+        try {
+            adLoaderBuilder.a(new fc(loadedListener));
+        } catch (RemoteException ex) {
+            f.d("Failed to add google native ad listener", ex);
+        }
+        // Default video options are passed into the native ad options as field e.
+        r videoOptions = new r.a_2().a();
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c_2 nativeAdOptions = optionsBuilder.a();
+        try {
+            adLoaderBuilder.a(new Na(nativeAdOptions));
+        } catch (RemoteException ex) {
+            f.d("Failed to specify native ad options", ex);
+        }
+        AdMobNativeAdListener adListener = new AdMobNativeAdListener(main5Activity);
+        try {
+            adLoaderBuilder.a(new gka(adListener));
+        } catch (RemoteException ex) {
+            f.d("Failed to set AdListener.", ex);
+        }
+        d_2 adLoader;
+        try {
+            adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+        } catch (RemoteException ex) {
+            f.c("Failed to build AdLoader.", ex);
+            adLoader = null;
+        }
+        adLoader.a(new e_2.a_2().a());
+    }
+
+    /**
+     * Uses unit id tha.f. The view is attached to banner_container before any load call.
+     */
+    public final void loadBannerAd() {
+
+        bannerAdView = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
+
+        bannerAdView.loadAd();
+
+        FacebookBannerListener listener = new FacebookBannerListener(this);
+        bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(listener).build());
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+
+        // Remove any dialog that is already showing.
+        D ft = g().a();
+        // Looks up a fragment tagged "dialog" so at most one loading dialog is shown.
+        i prev = g().a("dialog");
+        if (prev != null) {
+            ft.a(prev);
+        }
+
+        // Puts this transaction on the back stack with no name.
+        ft.a((String) null);
+        // Create and show the dialog
+        e newFragment = new LoadingDialogFragment(this);
+        newFragment.d(false);
+        newFragment.a(ft, "dialog");
+
+        // DismissDialogTask runs after 3000 ms, on the Timer's background thread.
+        new Timer().schedule(new DismissDialogTask(this, newFragment), 3000L);
+
+
+        TextView tt = (TextView) findViewById(R.id.ab);
+        TextView te = (TextView) findViewById(R.id.desc);
+
+        // Precondition: selectedIndex is 0 to 6. This line is outside the try below, so an
+        // out-of-range index throws ArrayIndexOutOfBoundsException.
+        tt.setText(titleResIds[Main4Activity.selectedIndex]);
+        te.setText(descResIds[Main4Activity.selectedIndex]);
+
+
+        gameZopeLayout = (LinearLayout) findViewById(R.id.gamezope);
+
+        try {
+
+            // tha.e stays null until parseConfig has run. Null or any value other than "1" shows
+            // the StartApp native and banner layouts. With "1", tha.m chooses the banner: "1"
+            // shows the StartApp banner layout, anything else loads the Facebook banner.
+            if (tha.e != null) {
+
+                if (tha.e.equals("1")) {
+                    if (tha.m.equals("1")) {
+
+                        loadFacebookNative();
+                        ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+
+                    } else {
+
+
+                        loadFacebookNative();
+
+                        loadBannerAd();
+
+                    }
+
+                } else {
+
+                    ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                }
+
+
+            } else {
+                ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+                ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+            }
+
+        } catch (Throwable e) {
+            // Do nothing
+        }
+
+        // gameZopeLayout is looked up before the try, and any Throwable inside the try is
+        // swallowed, so this listener is set even when ad setup fails.
+        gameZopeLayout.setOnClickListener(new GameZopeClickListener(this));
+    }
+
+
+    /**
+     * Uses unit id tha.h. Drawing happens in inflateFacebookNative once the loaded ad is handed
+     * back.
+     */
+    public final void loadFacebookNative() {
+        Log.e("MainActivity", "facebookNative:");
+
+        this.nativeAd = new NativeAd(this, tha.h);
+        FacebookNativeListener nativeAdListener = new FacebookNativeListener(this);
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+
+
+    }
+
+    public final void inflateFacebookNative(NativeAd ad) {
+        // Unregisters first so the ad is not still tied to views from an earlier inflation.
+        ad.unregisterView();
+
+        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(this);
+
+
+        // Inflated with attachToRoot false so the layout params come from nativeAdLayout, then the
+        // view is added explicitly.
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdLayout, false);
+        nativeAdLayout.addView(nativeAdView);
+
+        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+
+        AdOptionsView adOptionsView = new AdOptionsView(this, ad, nativeAdLayout);
+        // Clearing first means repeated calls leave exactly one AdOptionsView, at index 0.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+
+        MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+
+        nativeAdTitle.setText(ad.getAdvertiserName());
+        nativeAdBody.setText(ad.getAdBodyText());
+        nativeAdSocialContext.setText(ad.getAdSocialContext());
+        // INVISIBLE keeps the button's layout space, so the card does not change size when there
+        // is no call to action.
+        nativeAdCallToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(ad.getAdCallToAction());
+        sponsoredLabel.setText(ad.getSponsoredTranslation());
+
+        // Only the title and call-to-action respond to clicks. Media and icon views are passed
+        // separately below.
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        ad.registerViewForInteraction(
+                nativeAdView,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+    }
+
+
+    /**
+     * Every asset view must be registered on adView before setNativeAd near the end. Missing
+     * optional assets are hidden instead of left with stale text.
+     */
+    public final void populateUnifiedNativeAd(j nativeAd,
+                                         UnifiedNativeAdView adView) {
+        // Set the media view.
+        com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media);
+        adView.setMediaView(mediaView);
+
+        // Set other ad assets.
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+
+        // Hide the optional assets that are missing.
+        if (nativeAd.c() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        }
+
+        if (nativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        }
+
+        // Precondition: nativeAd is a Wb, otherwise this cast throws ClassCastException. The icon
+        // is read from its c_4 field.
+        Wb nativeAdBase = (Wb) nativeAd;
+
+        if (nativeAdBase.c_4 == null) {
+            // The icon uses GONE and frees its space; the other optional assets use INVISIBLE.
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(
+                    nativeAdBase.c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Attach the native ad to its view.
+        adView.setNativeAd(nativeAd);
+
+        q vc = nativeAd.f();
+
+        // Listen for video events when the ad has video content.
+        if (vc.a()) {
+            vc.a(new NativeVideoCallback(this));
+        }
+    }
+
+}

@@ -1,0 +1,269 @@
+package com.syvaria.betah;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import app.core.support.ConfigErrorListener;
+import app.core.support.ConfigRequest;
+import app.core.support.ConfigResponseListener;
+import app.core.support.NoInternetClickListener;
+import app.core.support.SplashFragment;
+import app.core.support.SplashTimerTask;
+
+import b.b.a.m;
+import b.k.a.D;
+
+import c.b.b.a.b_2;
+import c.b.b.a.e;
+import c.b.b.a.h;
+import c.b.b.a.j;
+import c.b.b.d;
+import c.b.b.k;
+import c.b.b.q;
+import c.d.a.c_2;
+import c.e.a.a.a.c.a_2;
+import c.f.b.a.e.a.Wla;
+import c.f.b.a.e.a.tha;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.File;
+import java.util.Timer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Splash screen. When online it fetches remote config over Volley, stores ad ids in tha and moves
+ * on to Main2Activity. When offline it shows a retry image.
+ */
+public class MainActivity extends m {
+
+    public j volleyRequest;
+    public q requestQueue;
+
+    public Timer splashTimer;
+    /**
+     * navigateToMain2 only moves on once this is false. It is set false on the offline path, for a
+     * config whose live value is not "1", and when the JSON fails to parse.
+     */
+    public boolean adFinished = true;
+
+    static {
+        // Runs once when the class loads, before any native method below can be called.
+        System.loadLibrary("native-lib");
+    }
+
+    /**
+     * Always cancels the splash timer, even when adFinished is still true and no navigation
+     * happens.
+     */
+    public static void navigateToMain2(final MainActivity mainActivity) {
+
+        mainActivity.splashTimer.cancel();
+        if (!(mainActivity.adFinished)) {
+            Intent intent = new Intent(mainActivity, Main2Activity.class);
+            mainActivity.startActivity(intent);
+            mainActivity.finish();
+        }
+    }
+
+    // Implemented in native-lib.
+
+    public native String evbuemnDa();
+    public native String appid();
+    public native String ginter();
+    public native String gbanner();
+    public native String gnative();
+    public native String fbnative();
+    public native String fbbanner();
+    public native String fbinter();
+    public native String startapp();
+    public native String gameison();
+    public native String gamezope();
+    public native String qureca();
+    public native String adslink();
+    public native String live();
+
+    public native String starAppId();
+
+    public native String stringFromJNI();
+
+    public boolean isNetworkConnected() {
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when there is no active network, which counts as
+        // offline.
+        return (networkInfo != null && networkInfo.isConnected());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Fullscreen is set before setContentView.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_main);
+
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
+
+        a_2 doubleBounce = new a_2();
+
+        progressBar.setIndeterminateDrawable(doubleBounce);
+
+
+
+        if (isNetworkConnected()) {
+
+            splashTimer = new Timer();
+            // SplashTimerTask fires after 5000 ms unless navigateToMain2 cancels the timer first.
+            splashTimer.schedule(new SplashTimerTask(this), 5000L);
+
+            int SDK_INT = Build.VERSION.SDK_INT;
+
+            // Set up the network.
+            b_2 network = new b_2(new h());
+
+            // Instantiate the cache
+            File cacheDir = new File(this.getCacheDir(), "volley");
+
+            // Instantiate the RequestQueue with the cache and network.
+            q requestQueue = new q(new e(cacheDir), network);
+
+            // Start the queue: stop any running dispatchers, then start new ones.
+            d cacheDispatcher = requestQueue.i;
+            if (cacheDispatcher != null) {
+                cacheDispatcher.f = true;
+                cacheDispatcher.interrupt();
+            }
+            for (k networkDispatcher : requestQueue.h) {
+                if (networkDispatcher != null) {
+                    networkDispatcher.e = true;
+                    networkDispatcher.interrupt();
+                }
+            }
+            requestQueue.i = new d(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+            requestQueue.i.start();
+            // Creates one network dispatcher per slot in h, so the array's length fixes the thread
+            // count.
+            for (int i = 0; i < requestQueue.h.length; i++) {
+                k networkDispatcher = new k(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+                requestQueue.h[i] = networkDispatcher;
+                networkDispatcher.start();
+            }
+
+            this.requestQueue = requestQueue;
+
+            // The request URL comes from stringFromJNI.
+            volleyRequest = new ConfigRequest(this, 1, stringFromJNI(),
+
+                    new ConfigResponseListener(this),
+                    new ConfigErrorListener(this));
+
+            // Add the request to the RequestQueue.
+            this.requestQueue.a(volleyRequest);
+        } else {
+
+            ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
+
+            ImageView image = findViewById(R.id.nointernet);
+
+            c_2.c(this).a(this)
+                    .a(Integer.valueOf(R.drawable.nointernet))
+                    .a(image);
+
+            image.setOnClickListener(new NoInternetClickListener(this));
+
+            splashTimer = new Timer();
+            splashTimer.schedule(new SplashTimerTask(this), 5000L);
+
+            StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+            StartAppAd.disableSplash();
+
+            // Set false just before navigating, so the call below moves on at once and cancels the
+            // timer scheduled above.
+            adFinished = false;
+
+            navigateToMain2(this);
+        }
+    }
+
+    /**
+     * Keys come from the native methods. Each array element overwrites every tha field, so the
+     * last element wins. An empty array leaves the tha fields as they were.
+     */
+    public void parseConfig(String jsonResponse) {
+        try {
+            JSONObject jsonObject = new JSONObject(jsonResponse);
+            JSONArray apps = jsonObject.getJSONArray(evbuemnDa());
+            for (int i = 0; i < apps.length(); i++) {
+                JSONObject keyValue = apps.getJSONObject(i);
+                tha.a = keyValue.getString(appid());
+                tha.b = keyValue.getString(gbanner());
+                tha.c_4 = keyValue.getString(ginter());
+                tha.d = keyValue.getString(gnative());
+                tha.f = keyValue.getString(fbbanner());
+                tha.g = keyValue.getString(fbinter());
+                tha.h = keyValue.getString(fbnative());
+                tha.i = keyValue.getString(startapp());
+                tha.j = keyValue.getString(gameison());
+                tha.l = keyValue.getString(qureca());
+                tha.k = keyValue.getString(gamezope());
+                tha.e = keyValue.getString(live());
+                tha.m = keyValue.getString(adslink());
+
+
+            }
+            // "1" starts AdMob, Audience Network and StartApp and shows SplashFragment. adFinished
+            // stays true here, so navigateToMain2 does not navigate.
+            if (tha.e.equals("1")) {
+
+                String appId = tha.a;
+
+                Wla.c().a(this, appId, null);
+
+                AudienceNetworkAds.initialize(this);
+
+                StartAppSDK.init(this, tha.i, true);
+                StartAppAd.disableSplash();
+
+                D ft = g().a();
+
+                // Replace the frame's content (operation 2) without a tag.
+                ft.a(R.id.frameLayout, new SplashFragment(this), null, 2);
+
+                // Fade transition.
+                ft.f = 4099;
+                // Commits the replace with transition 4099.
+                ft.a();
+
+            } else {
+
+                StartAppSDK.init(this, starAppId(), true);
+                StartAppAd.disableSplash();
+
+                adFinished = false;
+            }
+
+        } catch (JSONException e) {
+            // A parse error takes the same StartApp-only path as a non-"1" live value.
+            e.printStackTrace();
+            StartAppSDK.init(this, starAppId(), true);
+            StartAppAd.disableSplash();
+
+            adFinished = false;
+        }
+    }
+}
