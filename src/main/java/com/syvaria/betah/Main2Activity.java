@@ -68,7 +68,7 @@ import java.util.Timer;
 
 /**
  * Back never reaches super.onBackPressed(), so this activity is not finished by Back; each press
- * starts LastActivity on top of it.
+ * starts TXactivity on top of it.
  */
 public class Main2Activity extends  m implements View.OnClickListener  {
 
@@ -80,7 +80,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,LastActivity.class));
+        startActivity(new Intent(this,TXactivity.class));
     }
 
     @Override
@@ -185,10 +185,10 @@ public class Main2Activity extends  m implements View.OnClickListener  {
             case R.id.start:
                 // Kept in a field because on the interstitial branch this method does not start
                 // it; only the other branches call startActivity here.
-                startIntent =new Intent(this,Main3Activity.class);
+                startIntent =new Intent(this,Main4Activity.class);
                 if(tha.e!=null) {
                     // The interstitial is loaded only when tha.e is non-null and tha.m is not "1";
-                    // a null tha.e always goes straight to Main3Activity.
+                    // a null tha.e always goes straight to Main4Activity.
                     if (!tha.m.equals("1")) {
                         loadFacebookInterstitial();
                     } else

@@ -1,0 +1,32 @@
+package com.app.helpers;
+
+import c.f.b.a.a.c;
+
+import com.syvaria.betah.Main4Activity;
+
+/** Shows the AdMob interstitial once loaded; goes on when it closes or fails to load. */
+public class GoogleInterstitialListener extends c {
+
+    private final Main4Activity activity;
+
+    public GoogleInterstitialListener(Main4Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.progressDialog.dismiss();
+        Main4Activity.getAdLoader(activity).show();
+    }
+
+    @Override
+    public void onAdClosed() {
+        activity.startActivity(activity.in1);
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        activity.progressDialog.dismiss();
+        activity.startActivity(activity.in1);
+    }
+}

@@ -1,0 +1,63 @@
+package com.syvaria.betah;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import c.f.b.a.e.a.tha;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 6, 9 and 10 on the list and the detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ListTest {
+
+    @Before
+    public void config() {
+        Ui.liveConfig();
+    }
+
+    @Test
+    public void gameTilesOpenTheirLinks() {
+        Main4Activity list = Ui.open(Main4Activity.class);
+        HomeTest.assertOpens(list, tha.k, R.id.gamezope, R.id.game3, R.id.game5, R.id.game7);
+        HomeTest.assertOpens(list, tha.l, R.id.game2, R.id.game6);
+        HomeTest.assertComingSoon(list, R.id.game2);
+
+        tha.j = "1";
+        Main5Activity detail = Ui.open(Main5Activity.class);
+        HomeTest.assertOpens(detail, tha.k, R.id.gamezope);
+        HomeTest.assertComingSoon(detail, R.id.gamezope);
+    }
+
+    @Test
+    public void itemsOpenTheirDetail() {
+        int[] items = {R.id.btn1, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8};
+        boolean[] direct = {false, true, false, true, false, true, false};
+        Main4Activity list = Ui.open(Main4Activity.class);
+        for (int index = 0; index < items.length; index++) {
+            HomeTest.assertOpensAfterAds(list, items[index], Main5Activity.class, direct[index]);
+            assertEquals(index, Main4Activity.selectedIndex);
+            Main5Activity detail = Ui.open(Main5Activity.class);
+            assertEquals("Item " + (index + 1), ((TextView) detail.findViewById(R.id.ab)).getText().toString());
+            assertEquals("Description of item " + (index + 1),
+                    ((TextView) detail.findViewById(R.id.desc)).getText().toString());
+        }
+    }
+
+    @Test
+    public void interstitialFallsBackToAdMobThenGoesOn() {
+        Main4Activity list = Ui.open(Main4Activity.class);
+        tha.g = "";
+        HomeTest.assertOpensAfterAds(list, R.id.btn4, Main5Activity.class, false);
+        tha.c_4 = "";
+        HomeTest.assertOpensAfterAds(list, R.id.btn6, Main5Activity.class, false);
+        tha.m = "1";
+        HomeTest.assertOpensAfterAds(list, R.id.btn8, Main5Activity.class, true);
+        tha.e = null;
+        HomeTest.assertOpensAfterAds(list, R.id.btn1, Main5Activity.class, true);
+    }
+}

@@ -1,0 +1,71 @@
+package com.syvaria.betah;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import c.f.b.a.e.a.tha;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** The tests' helpers: screens as Android starts them, and time for their timers and threads. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    /** A config as parseConfig stores it for live "1": every ad id set, adslink "0", games on. */
+    static void liveConfig() {
+        tha.a = "app";
+        tha.b = "admob-banner";
+        tha.c_4 = "admob-interstitial";
+        tha.d = "admob-native";
+        tha.e = "1";
+        tha.f = "fan-banner";
+        tha.g = "fan-interstitial";
+        tha.h = "fan-native";
+        tha.i = "startapp";
+        tha.j = "1";
+        tha.k = "https://example.com/games";
+        tha.l = "https://example.com/quiz";
+        tha.m = "0";
+    }
+
+    static void noConfig() {
+        tha.a = tha.b = tha.c_4 = tha.d = tha.e = tha.f = tha.g = tha.h = tha.i = tha.j = tha.k = tha.l = tha.m = null;
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets timers and other threads run for the time, idling the main looper meanwhile. */
+    static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Thread.sleep(20);
+            idle();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs as run does until the condition holds, for ten seconds at most. */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            run(20);
+        }
+        return condition.getAsBoolean();
+    }
+}

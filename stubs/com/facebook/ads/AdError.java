@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/** Stand-in for Audience Network's ad error. */
+public class AdError {
+
+    public static final AdError NO_FILL = new AdError();
+}
