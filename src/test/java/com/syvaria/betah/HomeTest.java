@@ -1,6 +1,7 @@
 package com.syvaria.betah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,7 +100,7 @@ public class HomeTest {
         assertEquals(TXactivity.class.getName(), Ui.next(home).getComponent().getClassName());
         TXactivity thanks = Ui.open(TXactivity.class);
         Ui.run(1500);
-        assertTrue(!thanks.isFinishing());
+        assertFalse(thanks.isFinishing());
         assertTrue(Ui.waitFor(thanks::isFinishing));
     }
 }
