@@ -1,8 +1,6 @@
 package c.f.b.a.a;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import c.f.b.a.e.a.Vka;
 import c.f.b.a.e.a.Wb;
@@ -21,12 +19,7 @@ public class d_2 {
 
     /** Loads an ad. */
     public void a(e_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (builder.unitId == null || builder.unitId.isEmpty()) {
-                builder.adListener.listener.onAdFailedToLoad(3);
-            } else {
-                builder.loadedListener.listener.onUnifiedNativeAdLoaded(new Wb());
-            }
-        });
+        Loads.load(builder.unitId, () -> builder.adListener.listener.onAdFailedToLoad(3),
+                () -> builder.loadedListener.listener.onUnifiedNativeAdLoaded(new Wb()));
     }
 }

@@ -1,8 +1,6 @@
 package c.f.b.a.a;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 /**
@@ -33,12 +31,6 @@ public class g_2 extends FrameLayout {
 
     /** Loads an ad. */
     public void a(e_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (unitId == null || unitId.isEmpty()) {
-                listener.onAdFailedToLoad(3);
-            } else {
-                listener.onAdLoaded();
-            }
-        });
+        Loads.load(unitId, () -> listener.onAdFailedToLoad(3), () -> listener.onAdLoaded());
     }
 }

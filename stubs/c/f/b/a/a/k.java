@@ -1,8 +1,6 @@
 package c.f.b.a.a;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's interstitial, under its shrunk name. A load answers
@@ -39,13 +37,9 @@ public class k {
     public class Loader {
 
         public void a(e_2.Request request) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (unitId == null || unitId.isEmpty()) {
-                    listener.onAdFailedToLoad(3);
-                } else {
-                    loaded = true;
-                    listener.onAdLoaded();
-                }
+            Loads.load(unitId, () -> listener.onAdFailedToLoad(3), () -> {
+                loaded = true;
+                listener.onAdLoaded();
             });
         }
     }
