@@ -23,14 +23,14 @@ public class ListTest {
     @Test
     public void gameTilesOpenTheirLinks() {
         Main4Activity list = Ui.open(Main4Activity.class);
-        HomeTest.assertOpens(list, tha.k, R.id.gamezope, R.id.game3, R.id.game5, R.id.game7);
-        HomeTest.assertOpens(list, tha.l, R.id.game2, R.id.game6);
-        HomeTest.assertComingSoon(list, R.id.game2);
+        Ui.assertOpens(list, tha.k, R.id.gamezope, R.id.game3, R.id.game5, R.id.game7);
+        Ui.assertOpens(list, tha.l, R.id.game2, R.id.game6);
+        Ui.assertComingSoon(list, R.id.game2);
 
         tha.j = "1";
         Main5Activity detail = Ui.open(Main5Activity.class);
-        HomeTest.assertOpens(detail, tha.k, R.id.gamezope);
-        HomeTest.assertComingSoon(detail, R.id.gamezope);
+        Ui.assertOpens(detail, tha.k, R.id.gamezope);
+        Ui.assertComingSoon(detail, R.id.gamezope);
     }
 
     @Test
@@ -39,7 +39,7 @@ public class ListTest {
         boolean[] direct = {false, true, false, true, false, true, false};
         Main4Activity list = Ui.open(Main4Activity.class);
         for (int index = 0; index < items.length; index++) {
-            HomeTest.assertOpensAfterAds(list, items[index], Main5Activity.class, direct[index]);
+            Ui.assertOpensAfterAds(list, items[index], Main5Activity.class, direct[index]);
             assertEquals(index, Main4Activity.selectedIndex);
             Main5Activity detail = Ui.open(Main5Activity.class);
             assertEquals("Item " + (index + 1), ((TextView) detail.findViewById(R.id.ab)).getText().toString());
@@ -52,12 +52,12 @@ public class ListTest {
     public void interstitialFallsBackToAdMobThenGoesOn() {
         Main4Activity list = Ui.open(Main4Activity.class);
         tha.g = "";
-        HomeTest.assertOpensAfterAds(list, R.id.btn4, Main5Activity.class, false);
+        Ui.assertOpensAfterAds(list, R.id.btn4, Main5Activity.class, false);
         tha.c_4 = "";
-        HomeTest.assertOpensAfterAds(list, R.id.btn6, Main5Activity.class, false);
+        Ui.assertOpensAfterAds(list, R.id.btn6, Main5Activity.class, false);
         tha.m = "1";
-        HomeTest.assertOpensAfterAds(list, R.id.btn8, Main5Activity.class, true);
+        Ui.assertOpensAfterAds(list, R.id.btn8, Main5Activity.class, true);
         tha.e = null;
-        HomeTest.assertOpensAfterAds(list, R.id.btn1, Main5Activity.class, true);
+        Ui.assertOpensAfterAds(list, R.id.btn1, Main5Activity.class, true);
     }
 }

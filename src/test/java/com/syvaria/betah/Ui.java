@@ -1,5 +1,8 @@
 package com.syvaria.betah;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +14,7 @@ import c.f.b.a.e.a.tha;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The tests' helpers: screens as Android starts them, and time for their timers and threads. */
 final class Ui {
@@ -67,5 +71,40 @@ final class Ui {
             run(20);
         }
         return condition.getAsBoolean();
+    }
+
+    /** Checks that each tile opens the url as a Chrome custom tab. */
+    static void assertOpens(Activity screen, String url, int... tiles) {
+        for (int tile : tiles) {
+            screen.findViewById(tile).performClick();
+            Intent view = next(screen);
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(url, view.getDataString());
+            assertEquals("com.android.chrome", view.getPackage());
+            assertTrue(view.getExtras().containsKey("android.support.customtabs.extra.SESSION"));
+        }
+    }
+
+    /** Checks that the tile shows "Coming Soon...." for a gameison of "0" and for none. */
+    static void assertComingSoon(Activity screen, int tile) {
+        for (String gameison : new String[] {"0", null}) {
+            tha.j = gameison;
+            ShadowToast.reset();
+            screen.findViewById(tile).performClick();
+            assertNull(next(screen));
+            assertEquals("Coming Soon....", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Clicks the tile and checks that the screen opens at once, or only after the ads answer. */
+    static void assertOpensAfterAds(Activity from, int tile, Class<?> to, boolean direct) {
+        from.findViewById(tile).performClick();
+        Intent next = next(from);
+        if (!direct) {
+            assertNull(next);
+            idle();
+            next = next(from);
+        }
+        assertEquals(to.getName(), next.getComponent().getClassName());
     }
 }
