@@ -49,4 +49,16 @@ public class q {
         }
         return request;
     }
+
+    /** Stops the dispatchers. */
+    public void b() {
+        if (i != null) {
+            i.quit();
+        }
+        for (k dispatcher : h) {
+            if (dispatcher != null) {
+                dispatcher.quit();
+            }
+        }
+    }
 }

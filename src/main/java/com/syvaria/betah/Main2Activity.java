@@ -97,6 +97,9 @@ public class Main2Activity extends  m implements View.OnClickListener  {
                 intent.putExtra(android.content.Intent.EXTRA_TEXT, extra);
                 startActivity(Intent.createChooser(intent, "Share Via"));
                 break;
+            case R.id.rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                break;
             case R.id.gamezope1:
             case R.id.btn21:
             case R.id.gamezope:
@@ -388,7 +391,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
         } catch (RemoteException e) {
             f.c("Failed to build AdLoader.", e);
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) adLoader.a(new e_2.a_2().a());
 
 
     }

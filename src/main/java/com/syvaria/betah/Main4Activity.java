@@ -533,7 +533,7 @@ public class Main4Activity extends m implements View.OnClickListener {
 
         d_2 adLoaderf=builtLoader;
         e_2.a_2 builder= new e_2.a_2();
-        adLoaderf.a(builder.a());
+        if (adLoaderf != null) adLoaderf.a(builder.a());
     }
     /**
      * The asset views are looked up and registered on adView before any text or image is filled

@@ -169,7 +169,7 @@ public class Main5Activity extends m {
             f.c("Failed to build AdLoader.", ex);
             adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) adLoader.a(new e_2.a_2().a());
     }
 
     /**

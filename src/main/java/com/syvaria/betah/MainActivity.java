@@ -200,6 +200,15 @@ public class MainActivity extends m {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the config queue's dispatchers, so a recreated splash leaves none running.
+        if (requestQueue != null) {
+            requestQueue.b();
+        }
+    }
+
     /**
      * Keys come from the native methods. Each array element overwrites every tha field, so the
      * last element wins. An empty array leaves the tha fields as they were.

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 to 8 on the home screen: share, game links, Start and Back. */
+/** Jobs 5 to 8 on the home screen: share and rate, game links, Start and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -23,7 +23,7 @@ public class HomeTest {
     }
 
     @Test
-    public void shareOffersTheStoreLink() {
+    public void shareAndRateGiveTheStoreLink() {
         Main2Activity home = Ui.open(Main2Activity.class);
         home.findViewById(R.id.share).performClick();
         Intent chooser = Ui.next(home);
@@ -31,6 +31,11 @@ public class HomeTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("\t\nBetah Download Here :  https://play.google.com/store/apps/details?id=com.syvaria.betah",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+
+        home.findViewById(R.id.rate).performClick();
+        Intent view = Ui.next(home);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.syvaria.betah", view.getDataString());
     }
 
     @Test
