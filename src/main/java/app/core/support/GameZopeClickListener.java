@@ -7,12 +7,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import c.f.b.a.e.a.tha;
-
 import com.syvaria.betah.Main5Activity;
 import com.syvaria.betah.R;
+import com.syvaria.betah.RemoteConfig;
 
-/** Opens tha.k in a Chrome custom tab; a null or "0" tha.j, or a failing start, shows a toast. */
+/**
+ * Opens RemoteConfig.gamezope in a Chrome custom tab; a null or "0" RemoteConfig.gameison, or a
+ * failing start, shows a toast.
+ */
 public class GameZopeClickListener implements View.OnClickListener {
 
     private final Main5Activity activity;
@@ -24,7 +26,7 @@ public class GameZopeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            if (tha.j == null || tha.j.equals("0")) {
+            if (RemoteConfig.gameison == null || RemoteConfig.gameison.equals("0")) {
                 Toast.makeText(activity, "Coming Soon....", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -36,7 +38,7 @@ public class GameZopeClickListener implements View.OnClickListener {
                     activity.getResources().getColor(R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
-            intent.setData(Uri.parse(tha.k));
+            intent.setData(Uri.parse(RemoteConfig.gamezope));
             activity.startActivity(intent);
         } catch (Exception e) {
             Log.e("jdoe", "onClick: ------" + e.getMessage());

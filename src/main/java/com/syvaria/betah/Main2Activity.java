@@ -38,7 +38,6 @@ import c.f.b.a.e.a.Wb;
 import c.f.b.a.e.a.df;
 import c.f.b.a.e.a.fc;
 import c.f.b.a.e.a.gka;
-import c.f.b.a.e.a.tha;
 import com.app.ads.AdMobBannerListener;
 import com.app.ads.AdMobInterstitialListener;
 import com.app.ads.AdMobNativeAdListener;
@@ -106,10 +105,10 @@ public class Main2Activity extends  m implements View.OnClickListener  {
             case R.id.btn2:
                 try {
 
-                    // A null tha.j and a tha.j of "0" both end in the same toast; any other value
-                    // opens tha.k.
-                    if (tha.j != null) {
-                        if(tha.j.equals("0")) {
+                    // A null RemoteConfig.gameison and a RemoteConfig.gameison of "0" both end in
+                    // the same toast; any other value opens RemoteConfig.gamezope.
+                    if (RemoteConfig.gameison != null) {
+                        if(RemoteConfig.gameison.equals("0")) {
                             Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
 
                         }else {
@@ -131,7 +130,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
                             // throws and the catch below shows the same "Coming Soon" toast.
                             intent1.setPackage("com.android.chrome");
 
-                            intent1.setData(Uri.parse(tha.k));
+                            intent1.setData(Uri.parse(RemoteConfig.gamezope));
                             startActivity(intent1);
                         }
                     }
@@ -150,9 +149,9 @@ public class Main2Activity extends  m implements View.OnClickListener  {
             case R.id.btn1:
                 try {
 
-                    // Same rule as the group above, but opens tha.l.
-                    if (tha.j != null) {
-                        if(tha.j.equals("0")) {
+                    // Same rule as the group above, but opens RemoteConfig.qureca.
+                    if (RemoteConfig.gameison != null) {
+                        if(RemoteConfig.gameison.equals("0")) {
                             Toast.makeText(Main2Activity.this, "Coming Soon....", Toast.LENGTH_LONG).show();
 
                         }else {
@@ -169,7 +168,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
 
                             intent1.setPackage("com.android.chrome");
 
-                            intent1.setData(Uri.parse(tha.l));
+                            intent1.setData(Uri.parse(RemoteConfig.qureca));
                             startActivity(intent1);
                         }
                     }
@@ -189,10 +188,11 @@ public class Main2Activity extends  m implements View.OnClickListener  {
                 // Kept in a field because on the interstitial branch this method does not start
                 // it; only the other branches call startActivity here.
                 startIntent =new Intent(this,Main4Activity.class);
-                if(tha.e!=null) {
-                    // The interstitial is loaded only when tha.e is non-null and tha.m is not "1";
-                    // a null tha.e always goes straight to Main4Activity.
-                    if (!tha.m.equals("1")) {
+                if(RemoteConfig.live!=null) {
+                    // The interstitial is loaded only when RemoteConfig.live is non-null and
+                    // RemoteConfig.adslink is not "1"; a null RemoteConfig.live always goes
+                    // straight to Main4Activity.
+                    if (!RemoteConfig.adslink.equals("1")) {
                         loadFacebookInterstitial();
                     } else
                         startActivity(startIntent);
@@ -231,11 +231,12 @@ public class Main2Activity extends  m implements View.OnClickListener  {
         // call.
         timer.schedule(new LoadingDialogTimerTask(this,loadingDialogFragment),3000);
         try {
-            // Audience Network native and banner ads load only when tha.e is "1" and tha.m is not
-            // "1"; every other case, including a null tha.e, shows the two alternate layouts.
-            if(tha.e!=null) {
-                if (tha.e.equals("1")) {
-                    if (!tha.m.equals("1")) {
+            // Audience Network native and banner ads load only when RemoteConfig.live is "1" and
+            // RemoteConfig.adslink is not "1"; every other case, including a null
+            // RemoteConfig.live, shows the two alternate layouts.
+            if(RemoteConfig.live!=null) {
+                if (RemoteConfig.live.equals("1")) {
+                    if (!RemoteConfig.adslink.equals("1")) {
                         loadFacebookNative();
                         loadFacebookBanner();
                     } else {
@@ -260,7 +261,8 @@ public class Main2Activity extends  m implements View.OnClickListener  {
 
 
         // Buttons are wired after the try/catch so a throw during ad setup, including a null
-        // tha.m, which skips every setVisibility call above, still leaves the buttons working.
+        // RemoteConfig.adslink, which skips every setVisibility call above, still leaves the
+        // buttons working.
         gamezopeButton = (LinearLayout) findViewById(R.id.gamezope);
         gamezope1Button = (LinearLayout) findViewById(R.id.gamezope1);
         btn21Button = (LinearLayout) findViewById(R.id.btn21);
@@ -295,7 +297,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
         loadingDialog.d(false);
         loadingDialog.a(ft,"dialog");
         // Create the interstitial unit with a placement ID.
-        facebookInterstitial = new InterstitialAd(this, tha.g);
+        facebookInterstitial = new InterstitialAd(this, RemoteConfig.fbinter);
 
         // Set a listener to get notified on changes or when the user interact with the ad.
         InterstitialAdListener interstitialAdListener = new FacebookInterstitialListener(Main2Activity.this);
@@ -310,7 +312,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
     public  void loadAdMobInterstitial()
     {
         adMobInterstitial = new k(this);
-        adMobInterstitial.a(tha.c_4);
+        adMobInterstitial.a(RemoteConfig.ginter);
         adMobInterstitial.a_5.a(new e_2.a_2().a().a);
 
         adMobInterstitial.a(new AdMobInterstitialListener(Main2Activity.this));
@@ -323,7 +325,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
     public final void  loadFacebookBanner()
     {
         // Instantiate an AdView object.
-        facebookBanner = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+        facebookBanner = new AdView(this, RemoteConfig.fbbanner, AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -342,7 +344,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
     {
         Log.e("MainActivity", "facebookNative:");
 
-        facebookNativeAd = new NativeAd(Main2Activity.this, tha.h);
+        facebookNativeAd = new NativeAd(Main2Activity.this, RemoteConfig.fbnative);
 
         // Set a listener to get notified when the ad was loaded.
         NativeAdListener listener = new FacebookNativeAdListener(Main2Activity.this);
@@ -357,7 +359,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
      */
     public static void loadAdMobNative(Main2Activity main2Activity) {
         Context applicationContext = main2Activity.getApplicationContext();
-        String uri = tha.d;
+        String uri = RemoteConfig.gnative;
         f.b((Object) applicationContext, (Object) "context cannot be null");
         Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, uri, new df());
         AdMobNativeAdLoadedListener loadedListener = new AdMobNativeAdLoadedListener(main2Activity);
@@ -416,7 +418,7 @@ public class Main2Activity extends  m implements View.OnClickListener  {
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
         main2Activity.adMobBanner = new g_2(main2Activity.getApplicationContext());
-        main2Activity.adMobBanner.setAdUnitId(tha.b);
+        main2Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
 
         main2Activity.adViewContainer.addView(main2Activity.adMobBanner);
 

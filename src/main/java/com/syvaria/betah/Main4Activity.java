@@ -39,7 +39,6 @@ import c.f.b.a.e.a.Wb;
 import c.f.b.a.e.a.df;
 import c.f.b.a.e.a.fc;
 import c.f.b.a.e.a.gka;
-import c.f.b.a.e.a.tha;
 import com.app.helpers.BannerAdListener;
 import com.app.helpers.DialogTimerTask;
 import com.app.helpers.FacebookBannerListener;
@@ -67,8 +66,8 @@ import java.util.TimerTask;
 
 /**
  * Each tile either opens a game URL through openGames or sets selectedIndex and opens
- * Main5Activity. String flags in tha decide which ad placements load and which placeholder layouts
- * are shown.
+ * Main5Activity. String flags in RemoteConfig decide which ad placements load and which placeholder
+ * layouts are shown.
  */
 public class Main4Activity extends m implements View.OnClickListener {
     public NativeAdLayout nativeAdLayout;
@@ -115,14 +114,15 @@ public class Main4Activity extends m implements View.OnClickListener {
 
         //load ads
         try{
-            // If tha.e is "1" and tha.m is "1", the Facebook banner loads and startappnative is
-            // shown. If tha.e is "1" and tha.m is anything else, the Facebook native ad and banner
-            // load. A null or other tha.e shows both startapp layouts and loads no Facebook ad.
-            // tha.e is null-checked first because equals is called on it.
-            if(tha.e!=null){
-                if(tha.e.equals("1"))
+            // If RemoteConfig.live is "1" and RemoteConfig.adslink is "1", the Facebook banner
+            // loads and startappnative is shown. If RemoteConfig.live is "1" and
+            // RemoteConfig.adslink is anything else, the Facebook native ad and banner load. A null
+            // or other RemoteConfig.live shows both startapp layouts and loads no Facebook ad.
+            // RemoteConfig.live is null-checked first because equals is called on it.
+            if(RemoteConfig.live!=null){
+                if(RemoteConfig.live.equals("1"))
                 {
-                    if(tha.m.equals("1")){
+                    if(RemoteConfig.adslink.equals("1")){
 
                         loadFacebookBanner();
                         LinearLayout startAnnativ = findViewById(R.id.startappnative);
@@ -200,27 +200,28 @@ public class Main4Activity extends m implements View.OnClickListener {
         // an app module but not in a library module.
         switch (v.getId()){
             case R.id.gamezope:
-                // gamezope, game3, game5 and game7 open tha.k, and game2 and game6 open tha.l.
-                openGames(tha.k);
+                // gamezope, game3, game5 and game7 open RemoteConfig.gamezope, and game2 and game6
+                // open RemoteConfig.qureca.
+                openGames(RemoteConfig.gamezope);
                 break;
             case R.id.game2:
-                openGames(tha.l);
+                openGames(RemoteConfig.qureca);
                 break;
             case R.id.game3:
-                openGames(tha.k);
+                openGames(RemoteConfig.gamezope);
                 break;
             case R.id.game5:
-                openGames(tha.k);
+                openGames(RemoteConfig.gamezope);
                 break;
             case R.id.game6:
-                openGames(tha.l);
+                openGames(RemoteConfig.qureca);
                 break;
             case R.id.game7:
-                openGames(tha.k);
+                openGames(RemoteConfig.gamezope);
                 break;
             // btn3, btn5 and btn7 always start Main5Activity directly. btn1, btn4, btn6 and btn8
-            // take the interstitial path unless tha.e is null or tha.m is "1". On that path in1 is
-            // only stored, and nothing here starts it.
+            // take the interstitial path unless RemoteConfig.live is null or RemoteConfig.adslink
+            // is "1". On that path in1 is only stored, and nothing here starts it.
             case R.id.btn3:
                 Main4Activity.selectedIndex=1;
                 in1=new Intent(Main4Activity.this,Main5Activity.class);
@@ -229,8 +230,8 @@ public class Main4Activity extends m implements View.OnClickListener {
             case R.id.btn4:
                 Main4Activity.selectedIndex=2;
                 in1=new Intent(Main4Activity.this,Main5Activity.class);
-                if(tha.e!=null){
-                    if(tha.m.equals("1"))
+                if(RemoteConfig.live!=null){
+                    if(RemoteConfig.adslink.equals("1"))
                     {
                         startActivity(in1);
                     }
@@ -250,8 +251,8 @@ public class Main4Activity extends m implements View.OnClickListener {
             case R.id.btn6:
                 Main4Activity.selectedIndex=4;
                 in1=new Intent(Main4Activity.this,Main5Activity.class);
-                if(tha.e!=null){
-                    if(tha.m.equals("1"))
+                if(RemoteConfig.live!=null){
+                    if(RemoteConfig.adslink.equals("1"))
                     {
                         startActivity(in1);
                     }
@@ -270,8 +271,8 @@ public class Main4Activity extends m implements View.OnClickListener {
             case R.id.btn8:
                 Main4Activity.selectedIndex=6;
                 in1=new Intent(Main4Activity.this,Main5Activity.class);
-                if(tha.e!=null){
-                    if(tha.m.equals("1"))
+                if(RemoteConfig.live!=null){
+                    if(RemoteConfig.adslink.equals("1"))
                     {
                         startActivity(in1);
                     }
@@ -286,8 +287,8 @@ public class Main4Activity extends m implements View.OnClickListener {
             case R.id.btn1:
                 Main4Activity.selectedIndex=0;
                 in1=new Intent(Main4Activity.this,Main5Activity.class);
-                if(tha.e!=null){
-                    if(tha.m.equals("1"))
+                if(RemoteConfig.live!=null){
+                    if(RemoteConfig.adslink.equals("1"))
                     {
                         startActivity(in1);
                     }
@@ -303,13 +304,13 @@ public class Main4Activity extends m implements View.OnClickListener {
         }
     }
     /**
-     * A null or "0" tha.j shows the "Coming Soon" toast instead of opening url.
+     * A null or "0" RemoteConfig.gameison shows the "Coming Soon" toast instead of opening url.
      */
     private void openGames(String url) {
         try {
             // Using chrome custom tabs
-            if (tha.j != null) {
-                if (tha.j.equals("0")) {
+            if (RemoteConfig.gameison != null) {
+                if (RemoteConfig.gameison.equals("0")) {
                     Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -355,7 +356,7 @@ public class Main4Activity extends m implements View.OnClickListener {
         newFragment.d(false);
         newFragment.a(ft,"dialog");
         progressDialog=newFragment;
-        interstitialAd = new InterstitialAd(this, tha.g);
+        interstitialAd = new InterstitialAd(this, RemoteConfig.fbinter);
         FacebookInterstitialListener getInterstitalAdlistener= new FacebookInterstitialListener(Main4Activity.this);
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
@@ -366,9 +367,9 @@ public class Main4Activity extends m implements View.OnClickListener {
     }
 
     public final void loadFacebookBanner() {
-        // The placement id comes from tha.f at a fixed 50 dp height. Each call adds another AdView
-        // to banner_container.
-        adView = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+        // The placement id comes from RemoteConfig.fbbanner at a fixed 50 dp height. Each call adds
+        // another AdView to banner_container.
+        adView = new AdView(this, RemoteConfig.fbbanner, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
@@ -382,7 +383,7 @@ public class Main4Activity extends m implements View.OnClickListener {
         Log.e("MainActivity", "facebookNative:");
                 // The load is asynchronous, and FacebookNativeListener receives this activity.
                 // displayFacebookNativeAd is the static entry point into inflateFacebookNativeAd.
-                nativeAd = new NativeAd(this, tha.h);
+                nativeAd = new NativeAd(this, RemoteConfig.fbnative);
                 FacebookNativeListener nativeAdListener = new FacebookNativeListener(this);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
 
@@ -433,7 +434,7 @@ public class Main4Activity extends m implements View.OnClickListener {
     public void loadGoogleNativeAd(){
 
         adLoader = new k(this);
-        adLoader.a(tha.c_4);
+        adLoader.a(RemoteConfig.ginter);
         e_2 request = new e_2.a_2().a();
         adLoader.a_5.a(request.a);
         adLoader.a(new GoogleInterstitialListener(Main4Activity.this));
@@ -468,7 +469,7 @@ public class Main4Activity extends m implements View.OnClickListener {
     public static void loadAdaptiveBanner(Main4Activity main4Activity) {
         main4Activity.adContainerView = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
         main4Activity.adView2 = new g_2(main4Activity.getApplicationContext());
-        main4Activity.adView2.setAdUnitId(tha.b);
+        main4Activity.adView2.setAdUnitId(RemoteConfig.gbanner);
         main4Activity.adContainerView.addView(main4Activity.adView2);
         e_2.a_2 requestBuilder = new e_2.a_2();
         requestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -486,7 +487,7 @@ public class Main4Activity extends m implements View.OnClickListener {
 
     public static void loadNativeAdvanced(Main4Activity main4Activity){
         Context context = main4Activity.getApplicationContext();
-        String adUnitId=tha.d;
+        String adUnitId=RemoteConfig.gnative;
 
         f.b(context, (Object)"context cannot be null");
         Vka loaderBuilder = Kka.a.c_4.a(context, adUnitId, new df());

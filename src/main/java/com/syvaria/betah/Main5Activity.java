@@ -45,7 +45,6 @@ import c.f.b.a.e.a.Wb;
 import c.f.b.a.e.a.df;
 import c.f.b.a.e.a.fc;
 import c.f.b.a.e.a.gka;
-import c.f.b.a.e.a.tha;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.AdSize;
@@ -61,8 +60,8 @@ import java.util.Timer;
 
 /**
  * Detail screen for the item picked in Main4Activity. It shows the title and description at
- * Main4Activity.selectedIndex, then Facebook or StartApp ad layouts according to the tha values
- * that MainActivity.parseConfig stored.
+ * Main4Activity.selectedIndex, then Facebook or StartApp ad layouts according to the RemoteConfig
+ * values that MainActivity.parseConfig stored.
  */
 public class Main5Activity extends m {
 
@@ -110,12 +109,13 @@ public class Main5Activity extends m {
     }
 
     /**
-     * Reads its unit id from tha.b, so it only gets a real id after parseConfig has filled it.
+     * Reads its unit id from RemoteConfig.gbanner, so it only gets a real id after parseConfig has
+     * filled it.
      */
     public static void loadAdaptiveBanner(Main5Activity main5Activity) {
         main5Activity.adViewContainer = (FrameLayout) main5Activity.findViewById(R.id.ad_view_container);
         main5Activity.adManagerView = new g_2(main5Activity.getApplicationContext());
-        main5Activity.adManagerView.setAdUnitId(tha.b);
+        main5Activity.adManagerView.setAdUnitId(RemoteConfig.gbanner);
         main5Activity.adViewContainer.addView(main5Activity.adManagerView);
         e_2.a_2 requestBuilder = new e_2.a_2();
         // Register the test device.
@@ -137,7 +137,7 @@ public class Main5Activity extends m {
      */
     public static void loadAdMobNative(Main5Activity main5Activity) {
         Context applicationContext = main5Activity.getApplicationContext();
-        String adUnitId = tha.d;
+        String adUnitId = RemoteConfig.gnative;
         f.b((Object) applicationContext, (Object) "context cannot be null");
         Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, adUnitId, new df());
         AdMobNativeLoadedListener loadedListener = new AdMobNativeLoadedListener(main5Activity);
@@ -173,11 +173,12 @@ public class Main5Activity extends m {
     }
 
     /**
-     * Uses unit id tha.f. The view is attached to banner_container before any load call.
+     * Uses unit id RemoteConfig.fbbanner. The view is attached to banner_container before any load
+     * call.
      */
     public final void loadBannerAd() {
 
-        bannerAdView = new AdView(this, tha.f, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, RemoteConfig.fbbanner, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
@@ -225,13 +226,14 @@ public class Main5Activity extends m {
 
         try {
 
-            // tha.e stays null until parseConfig has run. Null or any value other than "1" shows
-            // the StartApp native and banner layouts. With "1", tha.m chooses the banner: "1"
-            // shows the StartApp banner layout, anything else loads the Facebook banner.
-            if (tha.e != null) {
+            // RemoteConfig.live stays null until parseConfig has run. Null or any value other than
+            // "1" shows the StartApp native and banner layouts. With "1", RemoteConfig.adslink
+            // chooses the banner: "1" shows the StartApp banner layout, anything else loads the
+            // Facebook banner.
+            if (RemoteConfig.live != null) {
 
-                if (tha.e.equals("1")) {
-                    if (tha.m.equals("1")) {
+                if (RemoteConfig.live.equals("1")) {
+                    if (RemoteConfig.adslink.equals("1")) {
 
                         loadFacebookNative();
                         ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
@@ -268,13 +270,13 @@ public class Main5Activity extends m {
 
 
     /**
-     * Uses unit id tha.h. Drawing happens in inflateFacebookNative once the loaded ad is handed
-     * back.
+     * Uses unit id RemoteConfig.fbnative. Drawing happens in inflateFacebookNative once the loaded
+     * ad is handed back.
      */
     public final void loadFacebookNative() {
         Log.e("MainActivity", "facebookNative:");
 
-        this.nativeAd = new NativeAd(this, tha.h);
+        this.nativeAd = new NativeAd(this, RemoteConfig.fbnative);
         FacebookNativeListener nativeAdListener = new FacebookNativeListener(this);
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
 

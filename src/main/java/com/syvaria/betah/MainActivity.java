@@ -31,7 +31,6 @@ import c.b.b.q;
 import c.d.a.c_2;
 import c.e.a.a.a.c.a_2;
 import c.f.b.a.e.a.Wla;
-import c.f.b.a.e.a.tha;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -45,8 +44,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Splash screen. When online it fetches remote config over Volley, stores ad ids in tha and moves
- * on to Main2Activity. When offline it shows a retry image.
+ * Splash screen. When online it fetches remote config over Volley, stores ad ids in RemoteConfig
+ * and moves on to Main2Activity. When offline it shows a retry image.
  */
 public class MainActivity extends m {
 
@@ -210,8 +209,8 @@ public class MainActivity extends m {
     }
 
     /**
-     * Keys come from the native methods. Each array element overwrites every tha field, so the
-     * last element wins. An empty array leaves the tha fields as they were.
+     * Keys come from the native methods. Each array element overwrites every RemoteConfig field, so
+     * the last element wins. An empty array leaves the RemoteConfig fields as they were.
      */
     public void parseConfig(String jsonResponse) {
         try {
@@ -219,33 +218,33 @@ public class MainActivity extends m {
             JSONArray apps = jsonObject.getJSONArray(evbuemnDa());
             for (int i = 0; i < apps.length(); i++) {
                 JSONObject keyValue = apps.getJSONObject(i);
-                tha.a = keyValue.getString(appid());
-                tha.b = keyValue.getString(gbanner());
-                tha.c_4 = keyValue.getString(ginter());
-                tha.d = keyValue.getString(gnative());
-                tha.f = keyValue.getString(fbbanner());
-                tha.g = keyValue.getString(fbinter());
-                tha.h = keyValue.getString(fbnative());
-                tha.i = keyValue.getString(startapp());
-                tha.j = keyValue.getString(gameison());
-                tha.l = keyValue.getString(qureca());
-                tha.k = keyValue.getString(gamezope());
-                tha.e = keyValue.getString(live());
-                tha.m = keyValue.getString(adslink());
+                RemoteConfig.appid = keyValue.getString(appid());
+                RemoteConfig.gbanner = keyValue.getString(gbanner());
+                RemoteConfig.ginter = keyValue.getString(ginter());
+                RemoteConfig.gnative = keyValue.getString(gnative());
+                RemoteConfig.fbbanner = keyValue.getString(fbbanner());
+                RemoteConfig.fbinter = keyValue.getString(fbinter());
+                RemoteConfig.fbnative = keyValue.getString(fbnative());
+                RemoteConfig.startapp = keyValue.getString(startapp());
+                RemoteConfig.gameison = keyValue.getString(gameison());
+                RemoteConfig.qureca = keyValue.getString(qureca());
+                RemoteConfig.gamezope = keyValue.getString(gamezope());
+                RemoteConfig.live = keyValue.getString(live());
+                RemoteConfig.adslink = keyValue.getString(adslink());
 
 
             }
             // "1" starts AdMob, Audience Network and StartApp and shows SplashFragment. adFinished
             // stays true here, so navigateToMain2 does not navigate.
-            if (tha.e.equals("1")) {
+            if (RemoteConfig.live.equals("1")) {
 
-                String appId = tha.a;
+                String appId = RemoteConfig.appid;
 
                 Wla.c().a(this, appId, null);
 
                 AudienceNetworkAds.initialize(this);
 
-                StartAppSDK.init(this, tha.i, true);
+                StartAppSDK.init(this, RemoteConfig.startapp, true);
                 StartAppAd.disableSplash();
 
                 D ft = g().a();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import c.f.b.a.e.a.tha;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +39,8 @@ public class HomeTest {
     @Test
     public void gameTilesOpenTheirLinks() {
         Main2Activity home = Ui.open(Main2Activity.class);
-        Ui.assertOpens(home, tha.k, R.id.gamezope, R.id.gamezope1, R.id.btn21, R.id.btn2);
-        Ui.assertOpens(home, tha.l, R.id.btn1);
+        Ui.assertOpens(home, RemoteConfig.gamezope, R.id.gamezope, R.id.gamezope1, R.id.btn21, R.id.btn2);
+        Ui.assertOpens(home, RemoteConfig.qureca, R.id.btn1);
         Ui.assertComingSoon(home, R.id.gamezope);
         Ui.assertComingSoon(home, R.id.btn1);
     }
@@ -51,13 +49,13 @@ public class HomeTest {
     public void startOpensTheListDirectlyOrThroughAnInterstitial() {
         Main2Activity home = Ui.open(Main2Activity.class);
         Ui.assertOpensAfterAds(home, R.id.start, Main4Activity.class, false);
-        tha.g = "";
+        RemoteConfig.fbinter = "";
         Ui.assertOpensAfterAds(home, R.id.start, Main4Activity.class, false);
-        tha.c_4 = "";
+        RemoteConfig.ginter = "";
         Ui.assertOpensAfterAds(home, R.id.start, Main4Activity.class, false);
-        tha.m = "1";
+        RemoteConfig.adslink = "1";
         Ui.assertOpensAfterAds(home, R.id.start, Main4Activity.class, true);
-        tha.e = null;
+        RemoteConfig.live = null;
         Ui.assertOpensAfterAds(home, R.id.start, Main4Activity.class, true);
     }
 

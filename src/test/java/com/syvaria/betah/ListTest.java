@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import c.f.b.a.e.a.tha;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +21,13 @@ public class ListTest {
     @Test
     public void gameTilesOpenTheirLinks() {
         Main4Activity list = Ui.open(Main4Activity.class);
-        Ui.assertOpens(list, tha.k, R.id.gamezope, R.id.game3, R.id.game5, R.id.game7);
-        Ui.assertOpens(list, tha.l, R.id.game2, R.id.game6);
+        Ui.assertOpens(list, RemoteConfig.gamezope, R.id.gamezope, R.id.game3, R.id.game5, R.id.game7);
+        Ui.assertOpens(list, RemoteConfig.qureca, R.id.game2, R.id.game6);
         Ui.assertComingSoon(list, R.id.game2);
 
-        tha.j = "1";
+        RemoteConfig.gameison = "1";
         Main5Activity detail = Ui.open(Main5Activity.class);
-        Ui.assertOpens(detail, tha.k, R.id.gamezope);
+        Ui.assertOpens(detail, RemoteConfig.gamezope, R.id.gamezope);
         Ui.assertComingSoon(detail, R.id.gamezope);
     }
 
@@ -51,13 +49,13 @@ public class ListTest {
     @Test
     public void interstitialFallsBackToAdMobThenGoesOn() {
         Main4Activity list = Ui.open(Main4Activity.class);
-        tha.g = "";
+        RemoteConfig.fbinter = "";
         Ui.assertOpensAfterAds(list, R.id.btn4, Main5Activity.class, false);
-        tha.c_4 = "";
+        RemoteConfig.ginter = "";
         Ui.assertOpensAfterAds(list, R.id.btn6, Main5Activity.class, false);
-        tha.m = "1";
+        RemoteConfig.adslink = "1";
         Ui.assertOpensAfterAds(list, R.id.btn8, Main5Activity.class, true);
-        tha.e = null;
+        RemoteConfig.live = null;
         Ui.assertOpensAfterAds(list, R.id.btn1, Main5Activity.class, true);
     }
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import c.f.b.a.a.g_2;
-import c.f.b.a.e.a.tha;
 
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -69,7 +68,7 @@ public class ScreensTest {
             assertEquals(null, child(screen, R.id.fl_adplaceholder));
             assertEquals(null, child(screen, R.id.ad_view_container));
 
-            tha.f = tha.h = "";
+            RemoteConfig.fbbanner = RemoteConfig.fbnative = "";
             screen = Ui.open(type);
             Ui.idle();
             assertEquals(null, child(screen, R.id.native_ad_container));
@@ -79,12 +78,12 @@ public class ScreensTest {
             assertTrue(child(screen, R.id.ad_view_container) instanceof g_2);
             assertFalse(shows(screen, R.id.startappnative) || shows(screen, R.id.startappbannerlayout));
 
-            tha.b = tha.d = "";
+            RemoteConfig.gbanner = RemoteConfig.gnative = "";
             screen = Ui.open(type);
             Ui.idle();
             assertTrue(shows(screen, R.id.startappnative) && shows(screen, R.id.startappbannerlayout));
 
-            tha.e = "0";
+            RemoteConfig.live = "0";
             screen = Ui.open(type);
             assertTrue(shows(screen, R.id.startappnative) && shows(screen, R.id.startappbannerlayout));
             assertEquals(null, child(screen, R.id.banner_container));

@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.FrameLayout;
 
-import c.f.b.a.e.a.tha;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -69,10 +67,10 @@ public class SplashTest {
         MainActivity splash = Ui.open(MainActivity.class);
         FrameLayout frame = splash.findViewById(R.id.frameLayout);
         assertTrue(Ui.waitFor(() -> frame.getChildCount() > 0));
-        assertEquals("https://example.com/games", tha.k);
-        assertEquals("https://example.com/quiz", tha.l);
-        assertEquals("fi", tha.g);
-        assertEquals("gi", tha.c_4);
+        assertEquals("https://example.com/games", RemoteConfig.gamezope);
+        assertEquals("https://example.com/quiz", RemoteConfig.qureca);
+        assertEquals("fi", RemoteConfig.fbinter);
+        assertEquals("gi", RemoteConfig.ginter);
         assertEquals(null, Ui.next(splash));
 
         frame.getChildAt(0).performClick();

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import c.f.b.a.e.a.tha;
-
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -24,23 +22,26 @@ final class Ui {
 
     /** A config as parseConfig stores it for live "1": every ad id set, adslink "0", games on. */
     static void liveConfig() {
-        tha.a = "app";
-        tha.b = "admob-banner";
-        tha.c_4 = "admob-interstitial";
-        tha.d = "admob-native";
-        tha.e = "1";
-        tha.f = "fan-banner";
-        tha.g = "fan-interstitial";
-        tha.h = "fan-native";
-        tha.i = "startapp";
-        tha.j = "1";
-        tha.k = "https://example.com/games";
-        tha.l = "https://example.com/quiz";
-        tha.m = "0";
+        RemoteConfig.appid = "app";
+        RemoteConfig.gbanner = "admob-banner";
+        RemoteConfig.ginter = "admob-interstitial";
+        RemoteConfig.gnative = "admob-native";
+        RemoteConfig.live = "1";
+        RemoteConfig.fbbanner = "fan-banner";
+        RemoteConfig.fbinter = "fan-interstitial";
+        RemoteConfig.fbnative = "fan-native";
+        RemoteConfig.startapp = "startapp";
+        RemoteConfig.gameison = "1";
+        RemoteConfig.gamezope = "https://example.com/games";
+        RemoteConfig.qureca = "https://example.com/quiz";
+        RemoteConfig.adslink = "0";
     }
 
     static void noConfig() {
-        tha.a = tha.b = tha.c_4 = tha.d = tha.e = tha.f = tha.g = tha.h = tha.i = tha.j = tha.k = tha.l = tha.m = null;
+        RemoteConfig.appid = RemoteConfig.gbanner = RemoteConfig.ginter = RemoteConfig.gnative = null;
+        RemoteConfig.live = RemoteConfig.fbbanner = RemoteConfig.fbinter = RemoteConfig.fbnative = null;
+        RemoteConfig.startapp = RemoteConfig.gameison = RemoteConfig.gamezope = null;
+        RemoteConfig.qureca = RemoteConfig.adslink = null;
     }
 
     static <T extends Activity> T open(Class<T> screen) {
@@ -88,7 +89,7 @@ final class Ui {
     /** Checks that the tile shows "Coming Soon...." for a gameison of "0" and for none. */
     static void assertComingSoon(Activity screen, int tile) {
         for (String gameison : new String[] {"0", null}) {
-            tha.j = gameison;
+            RemoteConfig.gameison = gameison;
             ShadowToast.reset();
             screen.findViewById(tile).performClick();
             assertNull(next(screen));
