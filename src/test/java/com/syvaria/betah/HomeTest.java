@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 to 8 on the home screen: share and rate, game links, Start and Back. */
+/** The home screen: share and rate, game links, Start and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

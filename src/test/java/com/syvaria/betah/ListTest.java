@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6, 9 and 10 on the list and the detail screen. */
+/** The list and the detail screen: game links, items and their texts. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
 

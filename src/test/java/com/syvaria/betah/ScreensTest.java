@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4 and 11 on the home, list and detail screens: the loading dialog and the ads. */
+/** The home, list and detail screens: the loading dialog and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

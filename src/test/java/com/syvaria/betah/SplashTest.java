@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the splash screen fetches the config from the default address. */
+/** The splash screen fetches the config from the default address. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
