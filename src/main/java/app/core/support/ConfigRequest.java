@@ -1,11 +1,10 @@
 package app.core.support;
 
-import c.b.b.a.j;
-
+import com.android.volley.toolbox.StringRequest;
 import com.syvaria.betah.MainActivity;
 
 /** The splash screen's request for the remote config. */
-public class ConfigRequest extends j {
+public class ConfigRequest extends StringRequest {
 
     public ConfigRequest(MainActivity mainActivity, int method, String url,
                          ConfigResponseListener listener, ConfigErrorListener errorListener) {

@@ -3,7 +3,6 @@ package com.syvaria.betah;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,17 +20,18 @@ import app.core.support.SplashTimerTask;
 import b.b.a.m;
 import b.k.a.D;
 
-import c.b.b.a.b_2;
-import c.b.b.a.e;
-import c.b.b.a.h;
-import c.b.b.a.j;
-import c.b.b.d;
-import c.b.b.k;
-import c.b.b.q;
+import c.b.b.CacheDispatcher;
+import c.b.b.NetworkDispatcher;
+import c.b.b.RequestQueue;
 import c.d.a.c_2;
 import c.e.a.a.a.c.a_2;
 import c.f.b.a.e.a.Wla;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import com.facebook.ads.AudienceNetworkAds;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -49,8 +49,8 @@ import org.json.JSONObject;
  */
 public class MainActivity extends m {
 
-    public j volleyRequest;
-    public q requestQueue;
+    public StringRequest volleyRequest;
+    public RequestQueue requestQueue;
 
     public Timer splashTimer;
     /**
@@ -130,49 +130,49 @@ public class MainActivity extends m {
             // SplashTimerTask fires after 5000 ms unless navigateToMain2 cancels the timer first.
             splashTimer.schedule(new SplashTimerTask(this), 5000L);
 
-            int SDK_INT = Build.VERSION.SDK_INT;
-
             // Set up the network.
-            b_2 network = new b_2(new h());
+            BasicNetwork network = new BasicNetwork(new HurlStack());
 
             // Instantiate the cache
             File cacheDir = new File(this.getCacheDir(), "volley");
 
             // Instantiate the RequestQueue with the cache and network.
-            q requestQueue = new q(new e(cacheDir), network);
+            RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
             // Start the queue: stop any running dispatchers, then start new ones.
-            d cacheDispatcher = requestQueue.i;
+            CacheDispatcher cacheDispatcher = requestQueue.cacheDispatcher;
             if (cacheDispatcher != null) {
-                cacheDispatcher.f = true;
+                cacheDispatcher.quitting = true;
                 cacheDispatcher.interrupt();
             }
-            for (k networkDispatcher : requestQueue.h) {
+            for (NetworkDispatcher networkDispatcher : requestQueue.dispatchers) {
                 if (networkDispatcher != null) {
-                    networkDispatcher.e = true;
+                    networkDispatcher.quitting = true;
                     networkDispatcher.interrupt();
                 }
             }
-            requestQueue.i = new d(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-            requestQueue.i.start();
-            // Creates one network dispatcher per slot in h, so the array's length fixes the thread
-            // count.
-            for (int i = 0; i < requestQueue.h.length; i++) {
-                k networkDispatcher = new k(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-                requestQueue.h[i] = networkDispatcher;
+            requestQueue.cacheDispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue,
+                    requestQueue.cache, requestQueue.delivery);
+            requestQueue.cacheDispatcher.start();
+            // Creates one network dispatcher per slot in dispatchers, so the array's length fixes the
+            // thread count.
+            for (int i = 0; i < requestQueue.dispatchers.length; i++) {
+                NetworkDispatcher networkDispatcher = new NetworkDispatcher(requestQueue.networkQueue, requestQueue.network,
+                        requestQueue.cache, requestQueue.delivery);
+                requestQueue.dispatchers[i] = networkDispatcher;
                 networkDispatcher.start();
             }
 
             this.requestQueue = requestQueue;
 
             // The request URL comes from stringFromJNI.
-            volleyRequest = new ConfigRequest(this, 1, stringFromJNI(),
+            volleyRequest = new ConfigRequest(this, Request.Method.POST, stringFromJNI(),
 
                     new ConfigResponseListener(this),
                     new ConfigErrorListener(this));
 
             // Add the request to the RequestQueue.
-            this.requestQueue.a(volleyRequest);
+            this.requestQueue.add(volleyRequest);
         } else {
 
             ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
@@ -204,7 +204,7 @@ public class MainActivity extends m {
         super.onDestroy();
         // Stops the config queue's dispatchers, so a recreated splash leaves none running.
         if (requestQueue != null) {
-            requestQueue.b();
+            requestQueue.stop();
         }
     }
 
