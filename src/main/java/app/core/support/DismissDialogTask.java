@@ -2,7 +2,7 @@ package app.core.support;
 
 import android.app.Activity;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.TimerTask;
 
@@ -10,9 +10,9 @@ import java.util.TimerTask;
 public class DismissDialogTask extends TimerTask {
 
     private final Activity activity;
-    private final e dialog;
+    private final DialogFragment dialog;
 
-    public DismissDialogTask(Activity activity, e dialog) {
+    public DismissDialogTask(Activity activity, DialogFragment dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

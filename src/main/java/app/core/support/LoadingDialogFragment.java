@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import com.syvaria.betah.R;
 
 /** The "Loading..." dialog that a screen shows while it opens or loads an interstitial. */
-public class LoadingDialogFragment extends e {
+public class LoadingDialogFragment extends DialogFragment {
 
     public LoadingDialogFragment(Activity activity) {
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import com.syvaria.betah.MainActivity;
 
 /** Shown once the ads are set up: its Start button opens the home screen. */
-public class SplashFragment extends i {
+public class SplashFragment extends Fragment {
 
     private final MainActivity mainActivity;
 

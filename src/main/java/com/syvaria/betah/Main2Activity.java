@@ -19,10 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.f.b.a.a.b.c_2;
 import c.f.b.a.a.b.j;
@@ -69,10 +69,10 @@ import java.util.Timer;
  * Back never reaches super.onBackPressed(), so this activity is not finished by Back; each press
  * starts TXactivity on top of it.
  */
-public class Main2Activity extends  m implements View.OnClickListener  {
+public class Main2Activity extends  AppCompatActivity implements View.OnClickListener  {
 
     public LinearLayout startButton,gamezopeButton,btn1Button,btn2Button,shareButton,rateButton,gamezope1Button,btn21Button;
-    public e loadingDialog;
+    public DialogFragment loadingDialog;
     public Timer timer;
     public Intent startIntent;
 
@@ -214,18 +214,18 @@ public class Main2Activity extends  m implements View.OnClickListener  {
         // creation of this activity.
         ed.commit();
 
-        D ft=g().a();
+        FragmentTransaction ft=getSupportFragmentManager().beginTransaction();
         // Any fragment already under the "dialog" tag is passed to ft.a before the new dialog is
         // shown under the same tag, so repeated creation does not stack two loading dialogs.
-        i prev=g().a("dialog");
+        Fragment prev=getSupportFragmentManager().findFragmentByTag("dialog");
         if(prev!=null){
 
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
-        final e loadingDialogFragment = new LoadingDialog(Main2Activity.this);
-        loadingDialogFragment.d(false);
-        loadingDialogFragment.a(ft,"dialog");
+        ft.addToBackStack(null);
+        final DialogFragment loadingDialogFragment = new LoadingDialog(Main2Activity.this);
+        loadingDialogFragment.setCancelable(false);
+        loadingDialogFragment.show(ft,"dialog");
         timer =new Timer();
         // java.util.Timer runs the task on its own background thread, 3000 ms (3 s) after this
         // call.
@@ -286,16 +286,16 @@ public class Main2Activity extends  m implements View.OnClickListener  {
     {
         // Same single-dialog pattern as onCreate; the dialog is kept in loadingDialog rather than
         // a local.
-        D ft=g().a();
-        i prev=g().a("dialog");
+        FragmentTransaction ft=getSupportFragmentManager().beginTransaction();
+        Fragment prev=getSupportFragmentManager().findFragmentByTag("dialog");
         if(prev!=null){
 
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack(null);
         loadingDialog = new LoadingDialog(Main2Activity.this);
-        loadingDialog.d(false);
-        loadingDialog.a(ft,"dialog");
+        loadingDialog.setCancelable(false);
+        loadingDialog.show(ft,"dialog");
         // Create the interstitial unit with a placement ID.
         facebookInterstitial = new InterstitialAd(this, RemoteConfig.fbinter);
 

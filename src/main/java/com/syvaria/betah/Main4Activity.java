@@ -18,10 +18,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.f.b.a.a.b.c_2;
 import c.f.b.a.a.b.j;
@@ -69,10 +69,10 @@ import java.util.TimerTask;
  * Main5Activity. String flags in RemoteConfig decide which ad placements load and which placeholder
  * layouts are shown.
  */
-public class Main4Activity extends m implements View.OnClickListener {
+public class Main4Activity extends AppCompatActivity implements View.OnClickListener {
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdView;
-    public e progressDialog;
+    public DialogFragment progressDialog;
     public AdView adView;
     public NativeAd nativeAd;
     public InterstitialAd interstitialAd;
@@ -96,16 +96,16 @@ public class Main4Activity extends m implements View.OnClickListener {
         setContentView(R.layout.activity_main4);
 
         //dialog
-        D ft=g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft=getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev!=null){
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String)null);
-        e newFragment=new LoadingDialog(Main4Activity.this);
-        newFragment.d(false);
-        newFragment.a(ft,"dialog");
-        final e temp=newFragment;
+        ft.addToBackStack(null);
+        DialogFragment newFragment=new LoadingDialog(Main4Activity.this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft,"dialog");
+        final DialogFragment temp=newFragment;
         Timer timer=new Timer();
         TimerTask timerTask=new DialogTimerTask(Main4Activity.this,temp);
         // DialogTimerTask runs once after 3000 ms. It runs on the Timer's own background thread,
@@ -346,15 +346,15 @@ public class Main4Activity extends m implements View.OnClickListener {
      * in progressDialog and interstitialAd. Nothing in this method dismisses the dialog.
      */
     public void showInterstitialAd(){
-        D ft=g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft=getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev!=null){
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String)null);
-        e newFragment=new LoadingDialog(Main4Activity.this);
-        newFragment.d(false);
-        newFragment.a(ft,"dialog");
+        ft.addToBackStack(null);
+        DialogFragment newFragment=new LoadingDialog(Main4Activity.this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft,"dialog");
         progressDialog=newFragment;
         interstitialAd = new InterstitialAd(this, RemoteConfig.fbinter);
         FacebookInterstitialListener getInterstitalAdlistener= new FacebookInterstitialListener(Main4Activity.this);

@@ -25,10 +25,10 @@ import app.core.support.GameZopeClickListener;
 import app.core.support.LoadingDialogFragment;
 import app.core.support.NativeVideoCallback;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.f.b.a.a.b.c_2;
 import c.f.b.a.a.b.j;
@@ -63,7 +63,7 @@ import java.util.Timer;
  * Main4Activity.selectedIndex, then Facebook or StartApp ad layouts according to the RemoteConfig
  * values that MainActivity.parseConfig stored.
  */
-public class Main5Activity extends m {
+public class Main5Activity extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -195,19 +195,19 @@ public class Main5Activity extends m {
         setContentView(R.layout.activity_main5);
 
         // Remove any dialog that is already showing.
-        D ft = g().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Looks up a fragment tagged "dialog" so at most one loading dialog is shown.
-        i prev = g().a("dialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
 
         // Puts this transaction on the back stack with no name.
-        ft.a((String) null);
+        ft.addToBackStack(null);
         // Create and show the dialog
-        e newFragment = new LoadingDialogFragment(this);
-        newFragment.d(false);
-        newFragment.a(ft, "dialog");
+        DialogFragment newFragment = new LoadingDialogFragment(this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft, "dialog");
 
         // DismissDialogTask runs after 3000 ms, on the Timer's background thread.
         new Timer().schedule(new DismissDialogTask(this, newFragment), 3000L);

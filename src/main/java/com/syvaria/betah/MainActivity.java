@@ -17,8 +17,8 @@ import app.core.support.NoInternetClickListener;
 import app.core.support.SplashFragment;
 import app.core.support.SplashTimerTask;
 
-import b.b.a.m;
-import b.k.a.D;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.b.b.CacheDispatcher;
 import c.b.b.NetworkDispatcher;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Splash screen. When online it fetches remote config over Volley, stores ad ids in RemoteConfig
  * and moves on to Main2Activity. When offline it shows a retry image.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public StringRequest volleyRequest;
     public RequestQueue requestQueue;
@@ -247,15 +247,15 @@ public class MainActivity extends m {
                 StartAppSDK.init(this, RemoteConfig.startapp, true);
                 StartAppAd.disableSplash();
 
-                D ft = g().a();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-                // Replace the frame's content (operation 2) without a tag.
-                ft.a(R.id.frameLayout, new SplashFragment(this), null, 2);
+                // Replace the frame's content without a tag.
+                ft.doAddOp(R.id.frameLayout, new SplashFragment(this), null, FragmentTransaction.OP_REPLACE);
 
                 // Fade transition.
-                ft.f = 4099;
-                // Commits the replace with transition 4099.
-                ft.a();
+                ft.transition = FragmentTransaction.TRANSIT_FRAGMENT_FADE;
+                // Commits the replace with the fade transition.
+                ft.commit();
 
             } else {
 

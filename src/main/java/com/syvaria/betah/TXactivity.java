@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.core.support.TXTimerTask;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Timer;
 
 /**
  * Shows its layout, then runs TXTimerTask after 2000 ms. Back presses do nothing.
  */
-public class TXactivity extends m {
+public class TXactivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
