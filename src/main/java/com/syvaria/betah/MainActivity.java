@@ -23,8 +23,6 @@ import androidx.fragment.app.FragmentTransaction;
 import c.b.b.CacheDispatcher;
 import c.b.b.NetworkDispatcher;
 import c.b.b.RequestQueue;
-import c.d.a.c_2;
-import c.e.a.a.a.c.a_2;
 import c.f.b.a.e.a.Wla;
 
 import com.android.volley.Request;
@@ -32,7 +30,9 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AudienceNetworkAds;
+import com.github.ybq.android.spinkit.style.DoubleBounce;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
 
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
 
-        a_2 doubleBounce = new a_2();
+        DoubleBounce doubleBounce = new DoubleBounce();
 
         progressBar.setIndeterminateDrawable(doubleBounce);
 
@@ -179,9 +179,9 @@ public class MainActivity extends AppCompatActivity {
 
             ImageView image = findViewById(R.id.nointernet);
 
-            c_2.c(this).a(this)
-                    .a(Integer.valueOf(R.drawable.nointernet))
-                    .a(image);
+            Glide.getRetriever(this).get(this)
+                    .load(Integer.valueOf(R.drawable.nointernet))
+                    .into(image);
 
             image.setOnClickListener(new NoInternetClickListener(this));
 
