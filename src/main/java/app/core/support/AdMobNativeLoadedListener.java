@@ -3,14 +3,13 @@ package app.core.support;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import c.f.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.syvaria.betah.Main5Activity;
 import com.syvaria.betah.R;
 
 /** Replaces the activity's AdMob native ad with the loaded one and puts it into the placeholder. */
-public class AdMobNativeLoadedListener implements j.OnUnifiedNativeAdLoadedListener {
+public class AdMobNativeLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final Main5Activity activity;
 
@@ -19,8 +18,8 @@ public class AdMobNativeLoadedListener implements j.OnUnifiedNativeAdLoadedListe
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(j ad) {
-        j previous = Main5Activity.getUnifiedNativeAd(activity);
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+        UnifiedNativeAd previous = Main5Activity.getUnifiedNativeAd(activity);
         if (previous != null) {
             previous.destroy();
         }

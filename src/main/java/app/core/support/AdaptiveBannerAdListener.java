@@ -3,12 +3,12 @@ package app.core.support;
 import android.app.Activity;
 import android.view.View;
 
-import c.f.b.a.a.c;
+import com.google.android.gms.ads.AdListener;
 
 import com.syvaria.betah.R;
 
 /** Where the AdMob banner fails to load, the StartApp banner layout shows. */
-public class AdaptiveBannerAdListener extends c {
+public class AdaptiveBannerAdListener extends AdListener {
 
     private final Activity activity;
     private final int startAppLayout;

@@ -1,10 +1,9 @@
 package app.core.support;
 
-import c.f.b.a.a.q;
-
+import com.google.android.gms.ads.VideoController;
 import com.syvaria.betah.Main5Activity;
 
-public class NativeVideoCallback extends q.a_2 {
+public class NativeVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
     public NativeVideoCallback(Main5Activity activity) {
     }

@@ -1,11 +1,11 @@
 package com.app.ads;
 
-import c.f.b.a.a.c;
+import com.google.android.gms.ads.AdListener;
 
 import com.syvaria.betah.Main2Activity;
 
 /** Shows the AdMob interstitial once loaded; goes on when it closes or fails to load. */
-public class AdMobInterstitialListener extends c {
+public class AdMobInterstitialListener extends AdListener {
 
     private final Main2Activity activity;
 

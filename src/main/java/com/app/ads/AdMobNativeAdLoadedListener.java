@@ -2,13 +2,12 @@ package com.app.ads;
 
 import app.core.support.AdMobNativeLoadedListener;
 
-import c.f.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.syvaria.betah.Main2Activity;
 
 /** Replaces the activity's AdMob native ad with the loaded one and puts it into the placeholder. */
-public class AdMobNativeAdLoadedListener implements j.OnUnifiedNativeAdLoadedListener {
+public class AdMobNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final Main2Activity activity;
 
@@ -17,8 +16,8 @@ public class AdMobNativeAdLoadedListener implements j.OnUnifiedNativeAdLoadedLis
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(j ad) {
-        j previous = Main2Activity.getAdmobNativeAd(activity);
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+        UnifiedNativeAd previous = Main2Activity.getAdmobNativeAd(activity);
         if (previous != null) {
             previous.destroy();
         }

@@ -1,10 +1,9 @@
 package com.app.ads;
 
-import c.f.b.a.a.q;
-
+import com.google.android.gms.ads.VideoController;
 import com.syvaria.betah.Main2Activity;
 
-public class AdMobVideoCallbacks extends q.a_2 {
+public class AdMobVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     public AdMobVideoCallbacks(Main2Activity activity) {
     }

@@ -1,11 +1,11 @@
 package com.app.helpers;
 
-import c.f.b.a.a.c;
+import com.google.android.gms.ads.AdListener;
 
 import com.syvaria.betah.Main4Activity;
 
 /** Shows the AdMob interstitial once loaded; goes on when it closes or fails to load. */
-public class GoogleInterstitialListener extends c {
+public class GoogleInterstitialListener extends AdListener {
 
     private final Main4Activity activity;
 

@@ -2,13 +2,12 @@ package com.app.helpers;
 
 import app.core.support.AdMobNativeLoadedListener;
 
-import c.f.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.syvaria.betah.Main4Activity;
 
 /** Replaces the activity's AdMob native ad with the loaded one and puts it into the placeholder. */
-public class NativeAdLoadedListener implements j.OnUnifiedNativeAdLoadedListener {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final Main4Activity activity;
 
@@ -17,8 +16,8 @@ public class NativeAdLoadedListener implements j.OnUnifiedNativeAdLoadedListener
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(j ad) {
-        j previous = Main4Activity.getUnifiedNativeAd(activity);
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+        UnifiedNativeAd previous = Main4Activity.getUnifiedNativeAd(activity);
         if (previous != null) {
             previous.destroy();
         }

@@ -1,10 +1,9 @@
 package com.app.helpers;
 
-import c.f.b.a.a.q;
-
+import com.google.android.gms.ads.VideoController;
 import com.syvaria.betah.Main4Activity;
 
-public class NativeVideoCallbacks extends q.a_2 {
+public class NativeVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     public NativeVideoCallbacks(Main4Activity activity) {
     }

@@ -1,7 +1,5 @@
 package com.syvaria.betah;
 
-import a.a.h.f;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,20 +22,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.f.b.a.a.b.c_2;
-import c.f.b.a.a.b.j;
-import c.f.b.a.a.d_2;
-import c.f.b.a.a.e_2;
-import c.f.b.a.a.f_2;
-import c.f.b.a.a.g_2;
-import c.f.b.a.a.k;
-import c.f.b.a.e.a.Kka;
-import c.f.b.a.e.a.Na;
-import c.f.b.a.e.a.Vka;
-import c.f.b.a.e.a.Wb;
-import c.f.b.a.e.a.df;
-import c.f.b.a.e.a.fc;
-import c.f.b.a.e.a.gka;
 import com.app.ads.AdMobBannerListener;
 import com.app.ads.AdMobInterstitialListener;
 import com.app.ads.AdMobNativeAdListener;
@@ -59,7 +43,21 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClients;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdsUtil;
+import com.google.android.gms.internal.ads.MediationAdapter;
+import com.google.android.gms.internal.ads.NativeAdOptionsHolder;
+import com.google.android.gms.internal.ads.UnifiedNativeAdImpl;
+import com.google.android.gms.internal.ads.UnifiedNativeAdListenerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,15 +309,15 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
     }
     public  void loadAdMobInterstitial()
     {
-        adMobInterstitial = new k(this);
-        adMobInterstitial.a(RemoteConfig.ginter);
-        adMobInterstitial.a_5.a(new e_2.a_2().a().a);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(RemoteConfig.ginter);
+        adMobInterstitial.loader.loadAd(new AdRequest.Builder().build().parameters);
 
-        adMobInterstitial.a(new AdMobInterstitialListener(Main2Activity.this));
+        adMobInterstitial.setAdListener(new AdMobInterstitialListener(Main2Activity.this));
     }
-    public k adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public FrameLayout adViewContainer;
-    public g_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
     public AdView facebookBanner;
     public final void  loadFacebookBanner()
@@ -360,55 +358,57 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
     public static void loadAdMobNative(Main2Activity main2Activity) {
         Context applicationContext = main2Activity.getApplicationContext();
         String uri = RemoteConfig.gnative;
-        f.b((Object) applicationContext, (Object) "context cannot be null");
-        Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, uri, new df());
+        AdsUtil.checkNotNull((Object) applicationContext, (Object) "context cannot be null");
+        AdLoaderBuilder adLoaderBuilder =
+                AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(applicationContext, uri,
+                        new MediationAdapter());
         AdMobNativeAdLoadedListener loadedListener = new AdMobNativeAdLoadedListener(main2Activity);
         try {
             // Each RemoteException while attaching a listener or options is logged and the
             // remaining builder steps still run.
-            adLoaderBuilder.a(new fc(loadedListener));
+            adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAdListenerHolder(loadedListener));
         } catch (RemoteException e) {
-            f.d("Failed to add google native ad listener", e);
+            AdsUtil.logWarning("Failed to add google native ad listener", e);
         }
 
         // Set an AdListener.
         AdMobNativeAdListener adListener = new AdMobNativeAdListener(main2Activity);
         try {
-            adLoaderBuilder.a(new gka(adListener));
+            adLoaderBuilder.withAdListener(new AdListenerHolder(adListener));
         } catch (RemoteException e) {
-            f.d("Failed to set AdListener.", e);
+            AdsUtil.logWarning("Failed to set AdListener.", e);
         }
-        c.f.b.a.a.r videoOptions = new c.f.b.a.a.r.a_2().a();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c_2 nativeAdOptions = optionsBuilder.a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.videoOptions = videoOptions;
+        NativeAdOptions nativeAdOptions = optionsBuilder.build();
         try {
-            adLoaderBuilder.a(new Na(nativeAdOptions));
+            adLoaderBuilder.withNativeAdOptions(new NativeAdOptionsHolder(nativeAdOptions));
         } catch (RemoteException e) {
-            f.d("Failed to specify native ad options", e);
+            AdsUtil.logWarning("Failed to specify native ad options", e);
         }
-        d_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
-            adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+            adLoader = new AdLoader(applicationContext, adLoaderBuilder.build());
         } catch (RemoteException e) {
-            f.c("Failed to build AdLoader.", e);
+            AdsUtil.logError("Failed to build AdLoader.", e);
         }
-        if (adLoader != null) adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) adLoader.loadAd(new AdRequest.Builder().build());
 
 
     }
     public static void showFacebookNativeAd(Main2Activity main2Activity, NativeAd nativeAd) {
         main2Activity.inflateFacebookNativeAd(nativeAd);
     }
-    public static j getAdmobNativeAd(Main2Activity main2Activity) {
+    public static UnifiedNativeAd getAdmobNativeAd(Main2Activity main2Activity) {
 
         return main2Activity.admobNativeAd;
     }
-    public static j setAdmobNativeAd(Main2Activity main2Activity, j nativeAd) {
+    public static UnifiedNativeAd setAdmobNativeAd(Main2Activity main2Activity, UnifiedNativeAd nativeAd) {
         main2Activity.admobNativeAd = nativeAd;
         return nativeAd;
     }
-    public static void showAdMobNativeAd(Main2Activity main2Activity, j nativeAd, UnifiedNativeAdView adView) {
+    public static void showAdMobNativeAd(Main2Activity main2Activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         main2Activity.populateAdMobNativeAd(nativeAd, adView);
     }
     public static void loadAdMobBanner(Main2Activity main2Activity) {
@@ -417,14 +417,14 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         main2Activity.adViewContainer = (FrameLayout) main2Activity.findViewById(R.id.ad_view_container);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
-        main2Activity.adMobBanner = new g_2(main2Activity.getApplicationContext());
+        main2Activity.adMobBanner = new com.google.android.gms.ads.AdView(main2Activity.getApplicationContext());
         main2Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
 
         main2Activity.adViewContainer.addView(main2Activity.adMobBanner);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = adRequestBuilder.a();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.parameters.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = adRequestBuilder.build();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         main2Activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -435,20 +435,22 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         int adWidth = (int) (adWidthPixels / density);
 
         // Step 2 - Get the adaptive banner size for the screen width.
-        f_2 adSize = f_2.a(main2Activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize =
+                com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                        main2Activity.getApplicationContext(), adWidth);
 
         // Step 3 - Set the ad size on the adView.
         main2Activity.adMobBanner.setAdSize(adSize);
 
         // Step 4 - Load a Banner ad.
-        main2Activity.adMobBanner.a(adRequest);
+        main2Activity.adMobBanner.loadAd(adRequest);
         main2Activity.adMobBanner.setAdListener(new AdMobBannerListener(main2Activity));
 
     }
-    public static k getAdMobInterstitial(Main2Activity main2Activity) {
+    public static com.google.android.gms.ads.InterstitialAd getAdMobInterstitial(Main2Activity main2Activity) {
         return main2Activity.adMobInterstitial;
     }
-    public  j admobNativeAd;
+    public  UnifiedNativeAd admobNativeAd;
     public final void inflateFacebookNativeAd(NativeAd nativeAd) {
         // Drops any earlier view registration before this ad is bound to a newly inflated view.
         nativeAd.unregisterView();
@@ -500,7 +502,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
 
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdView;
-    public final void populateAdMobNativeAd(j unifiedNativeAd, UnifiedNativeAdView adView) {
+    public final void populateAdMobNativeAd(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
         com.google.android.gms.ads.formats.MediaView mediaView = adView.findViewById(R.id.ad_media);
         // All asset views are assigned to adView before setNativeAd, which is called only after
@@ -513,38 +515,38 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
 
         // Optional assets are hidden when missing.
-        if (unifiedNativeAd.c() == null) {
+        if (unifiedNativeAd.getBody() == null) {
             // Body, call-to-action and advertiser use INVISIBLE and keep their layout space when
             // missing; the icon below uses GONE and collapses.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
         }
 
-        if (unifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
 
-        if (((Wb)unifiedNativeAd).c_4 == null) {
+        if (((UnifiedNativeAdImpl)unifiedNativeAd).icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    ((Wb)unifiedNativeAd).c_4.b);
+                    ((UnifiedNativeAdImpl)unifiedNativeAd).icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
 
-        if (unifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -552,12 +554,12 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         adView.setNativeAd(unifiedNativeAd);
 
         // Get the video controller for the ad.
-        c.f.b.a.a.q videoController = unifiedNativeAd.f();
+        VideoController videoController = unifiedNativeAd.getVideoController();
 
         // Register video callbacks when the ad has a video asset.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             videoController
-                    .a(new AdMobVideoCallbacks(this));
+                    .setVideoLifecycleCallbacks(new AdMobVideoCallbacks(this));
         }
 
 

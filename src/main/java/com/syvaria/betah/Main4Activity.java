@@ -1,7 +1,5 @@
 package com.syvaria.betah;
 
-import a.a.h.f;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,22 +21,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.f.b.a.a.b.c_2;
-import c.f.b.a.a.b.j;
-import c.f.b.a.a.d_2;
-import c.f.b.a.a.e_2;
-import c.f.b.a.a.f_2;
-import c.f.b.a.a.g_2;
-import c.f.b.a.a.k;
-import c.f.b.a.a.q;
-import c.f.b.a.a.r;
-import c.f.b.a.e.a.Kka;
-import c.f.b.a.e.a.Na;
-import c.f.b.a.e.a.Vka;
-import c.f.b.a.e.a.Wb;
-import c.f.b.a.e.a.df;
-import c.f.b.a.e.a.fc;
-import c.f.b.a.e.a.gka;
 import com.app.helpers.BannerAdListener;
 import com.app.helpers.DialogTimerTask;
 import com.app.helpers.FacebookBannerListener;
@@ -57,7 +39,21 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClients;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdsUtil;
+import com.google.android.gms.internal.ads.MediationAdapter;
+import com.google.android.gms.internal.ads.NativeAdOptionsHolder;
+import com.google.android.gms.internal.ads.UnifiedNativeAdImpl;
+import com.google.android.gms.internal.ads.UnifiedNativeAdListenerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,9 +75,9 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     public LinearLayout gamezopeLayout, game2Layout, game3Layout, game5Layout, game6Layout, game7Layout, btn1Layout, btn3Layout, btn4Layout,btn5Layout,btn6Layout,btn7Layout,btn8Layout;
     public Intent in1;
 
-    public j unifiedNativeAd; // UnifiedNativeAd
-    public k adLoader;
-    public g_2 adView2; // AdView object to access
+    public UnifiedNativeAd unifiedNativeAd;
+    public com.google.android.gms.ads.InterstitialAd adLoader;
+    public com.google.android.gms.ads.AdView adView2; // AdView object to access
     public FrameLayout adContainerView;
 
     /**
@@ -433,11 +429,11 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
             }
     public void loadGoogleNativeAd(){
 
-        adLoader = new k(this);
-        adLoader.a(RemoteConfig.ginter);
-        e_2 request = new e_2.a_2().a();
-        adLoader.a_5.a(request.a);
-        adLoader.a(new GoogleInterstitialListener(Main4Activity.this));
+        adLoader = new com.google.android.gms.ads.InterstitialAd(this);
+        adLoader.setAdUnitId(RemoteConfig.ginter);
+        AdRequest request = new AdRequest.Builder().build();
+        adLoader.loader.loadAd(request.parameters);
+        adLoader.setAdListener(new GoogleInterstitialListener(Main4Activity.this));
     }
 
     /**
@@ -448,40 +444,42 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         main4Activity.inflateFacebookNativeAd(ad);
     }
 
-    public static j getUnifiedNativeAd(Main4Activity main4Activity) {
+    public static UnifiedNativeAd getUnifiedNativeAd(Main4Activity main4Activity) {
         return main4Activity.unifiedNativeAd;
     }
 
-    public static k getAdLoader(Main4Activity main4Activity) {
+    public static com.google.android.gms.ads.InterstitialAd getAdLoader(Main4Activity main4Activity) {
         return main4Activity.adLoader;
     }
 
-    public static j setUnifiedNativeAd(Main4Activity main4Activity, j ad) {
+    public static UnifiedNativeAd setUnifiedNativeAd(Main4Activity main4Activity, UnifiedNativeAd ad) {
         main4Activity.unifiedNativeAd = ad;
         return ad;
     }
 
-    public static void displayUnifiedNativeAd(Main4Activity main4Activity, j ad, UnifiedNativeAdView view) {
+    public static void displayUnifiedNativeAd(Main4Activity main4Activity, UnifiedNativeAd ad, UnifiedNativeAdView view) {
         main4Activity.populateUnifiedNativeAdView(ad, view);
     }
 
     // Adaptive banner sized to the screen width in dp
     public static void loadAdaptiveBanner(Main4Activity main4Activity) {
         main4Activity.adContainerView = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
-        main4Activity.adView2 = new g_2(main4Activity.getApplicationContext());
+        main4Activity.adView2 = new com.google.android.gms.ads.AdView(main4Activity.getApplicationContext());
         main4Activity.adView2.setAdUnitId(RemoteConfig.gbanner);
         main4Activity.adContainerView.addView(main4Activity.adView2);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        requestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 request = requestBuilder.a();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.parameters.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest request = requestBuilder.build();
         DisplayMetrics outMetrics = new DisplayMetrics();
         main4Activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // This converts the screen width to dp, truncating toward zero. For example, 1080 px at
         // density 2.75 gives 392.7, stored as 392.
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        f_2 adSize = f_2.a(main4Activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize =
+                com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                        main4Activity.getApplicationContext(), adWidth);
         main4Activity.adView2.setAdSize(adSize);
-        main4Activity.adView2.a(request);
+        main4Activity.adView2.loadAd(request);
         main4Activity.adView2.setAdListener(new BannerAdListener(main4Activity));
     }
 
@@ -489,58 +487,60 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         Context context = main4Activity.getApplicationContext();
         String adUnitId=RemoteConfig.gnative;
 
-        f.b(context, (Object)"context cannot be null");
-        Vka loaderBuilder = Kka.a.c_4.a(context, adUnitId, new df());
+        AdsUtil.checkNotNull(context, (Object)"context cannot be null");
+        AdLoaderBuilder loaderBuilder =
+                AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(context, adUnitId,
+                        new MediationAdapter());
         NativeAdLoadedListener listener= new NativeAdLoadedListener(main4Activity);
         {
             // Each builder step has its own try, so a RemoteException in one step is logged and
             // the remaining steps still run.
             try {
-                loaderBuilder.a(new fc(listener));
+                loaderBuilder.forUnifiedNativeAd(new UnifiedNativeAdListenerHolder(listener));
             } catch (RemoteException ex) {
-                f.d("Failed to add google native ad listener", ex);
+                AdsUtil.logWarning("Failed to add google native ad listener", ex);
             }
         }
 
         {
-            r opt= new r.a_2().a();
-            c_2.a_2 optbuilder= new c_2.a_2();
-            optbuilder.e = opt;
-            c_2 firstoptions=optbuilder.a();
+            VideoOptions opt= new VideoOptions.Builder().build();
+            NativeAdOptions.Builder optbuilder= new NativeAdOptions.Builder();
+            optbuilder.videoOptions = opt;
+            NativeAdOptions firstoptions=optbuilder.build();
 
             try {
-                loaderBuilder.a(new Na(firstoptions));
+                loaderBuilder.withNativeAdOptions(new NativeAdOptionsHolder(firstoptions));
             } catch (RemoteException ex) {
-                f.d("Failed to specify native ad options", ex);
+                AdsUtil.logWarning("Failed to specify native ad options", ex);
             }
         }
 
         {
             GoogleNativeAdListener listener1= new GoogleNativeAdListener(main4Activity);
             try {
-                loaderBuilder.a(new gka(listener1));
+                loaderBuilder.withAdListener(new AdListenerHolder(listener1));
             } catch (RemoteException ex) {
-                f.d("Failed to set AdListener.", ex);
+                AdsUtil.logWarning("Failed to set AdListener.", ex);
             }
         }
 
-        d_2 builtLoader = null;
+        AdLoader builtLoader = null;
 
         try {
-            builtLoader = new d_2(context, loaderBuilder.Z());
+            builtLoader = new AdLoader(context, loaderBuilder.build());
         } catch (RemoteException ex) {
-            f.c("Failed to build AdLoader.", ex);
+            AdsUtil.logError("Failed to build AdLoader.", ex);
         }
 
-        d_2 adLoaderf=builtLoader;
-        e_2.a_2 builder= new e_2.a_2();
-        if (adLoaderf != null) adLoaderf.a(builder.a());
+        AdLoader adLoaderf=builtLoader;
+        AdRequest.Builder builder= new AdRequest.Builder();
+        if (adLoaderf != null) adLoaderf.loadAd(builder.build());
     }
     /**
      * The asset views are looked up and registered on adView before any text or image is filled
      * in.
      */
-    public final void populateUnifiedNativeAdView(j unifiedAd, UnifiedNativeAdView adView) {
+    public final void populateUnifiedNativeAdView(UnifiedNativeAd unifiedAd, UnifiedNativeAdView adView) {
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -548,45 +548,45 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(unifiedAd.e());
-        if (unifiedAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(unifiedAd.getHeadline());
+        if (unifiedAd.getBody() == null) {
             // Body, call-to-action and advertiser use INVISIBLE when their value is null, so they
             // keep their space. The icon uses GONE and collapses.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedAd.c());
+            ((TextView) adView.getBodyView()).setText(unifiedAd.getBody());
         }
 
-        if (unifiedAd.d() == null) {
+        if (unifiedAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedAd.d());
+            ((Button) adView.getCallToActionView()).setText(unifiedAd.getCallToAction());
         }
 
-        // The cast needs unifiedAd to be a Wb instance. Any other j implementation throws
-        // ClassCastException here.
-        Wb temp= (Wb) unifiedAd;
-        if (temp.c_4 == null) {
+        // The cast needs unifiedAd to be a UnifiedNativeAdImpl instance. Any other UnifiedNativeAd
+        // implementation throws ClassCastException here.
+        UnifiedNativeAdImpl temp= (UnifiedNativeAdImpl) unifiedAd;
+        if (temp.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((Wb) unifiedAd).c_4.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(((UnifiedNativeAdImpl) unifiedAd).icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (unifiedAd.b() == null) {
+        if (unifiedAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(unifiedAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(unifiedAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // setNativeAd comes after every asset view is registered and filled.
         adView.setNativeAd(unifiedAd);
-        q vc = unifiedAd.f();
-        if (vc.a()) {
-            vc.a(
+        VideoController vc = unifiedAd.getVideoController();
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(
                     new NativeVideoCallbacks(Main4Activity.this));
         }
 

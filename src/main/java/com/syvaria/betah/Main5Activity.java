@@ -1,7 +1,5 @@
 package com.syvaria.betah;
 
-import a.a.h.f;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -30,21 +28,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.f.b.a.a.b.c_2;
-import c.f.b.a.a.b.j;
-import c.f.b.a.a.d_2;
-import c.f.b.a.a.e_2;
-import c.f.b.a.a.f_2;
-import c.f.b.a.a.g_2;
-import c.f.b.a.a.q;
-import c.f.b.a.a.r;
-import c.f.b.a.e.a.Kka;
-import c.f.b.a.e.a.Na;
-import c.f.b.a.e.a.Vka;
-import c.f.b.a.e.a.Wb;
-import c.f.b.a.e.a.df;
-import c.f.b.a.e.a.fc;
-import c.f.b.a.e.a.gka;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.AdSize;
@@ -52,7 +35,21 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClients;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdsUtil;
+import com.google.android.gms.internal.ads.MediationAdapter;
+import com.google.android.gms.internal.ads.NativeAdOptionsHolder;
+import com.google.android.gms.internal.ads.UnifiedNativeAdImpl;
+import com.google.android.gms.internal.ads.UnifiedNativeAdListenerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +69,10 @@ public class Main5Activity extends AppCompatActivity {
 
     public AdView bannerAdView;
 
-    public g_2 adManagerView;
+    public com.google.android.gms.ads.AdView adManagerView;
 
     public FrameLayout adViewContainer;
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     /**
      * Indexed by Main4Activity.selectedIndex, so titleResIds and descResIds must keep the same
      * length and order for titles and descriptions to pair up. Valid indexes are 0 to 6.
@@ -92,19 +89,19 @@ public class Main5Activity extends AppCompatActivity {
         main5Activity.inflateFacebookNative(ad);
     }
 
-    public static j getUnifiedNativeAd(Main5Activity main5Activity) {
+    public static UnifiedNativeAd getUnifiedNativeAd(Main5Activity main5Activity) {
         return main5Activity.unifiedNativeAd;
     }
 
     /**
      * Returns the stored value so a caller can assign it and use it in one expression.
      */
-    public static j setUnifiedNativeAd(Main5Activity main5Activity, j nativeAd) {
+    public static UnifiedNativeAd setUnifiedNativeAd(Main5Activity main5Activity, UnifiedNativeAd nativeAd) {
         main5Activity.unifiedNativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static void showUnifiedNativeAd(Main5Activity main5Activity, j nativeAd, UnifiedNativeAdView adView) {
+    public static void showUnifiedNativeAd(Main5Activity main5Activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         main5Activity.populateUnifiedNativeAd(nativeAd, adView);
     }
 
@@ -114,19 +111,21 @@ public class Main5Activity extends AppCompatActivity {
      */
     public static void loadAdaptiveBanner(Main5Activity main5Activity) {
         main5Activity.adViewContainer = (FrameLayout) main5Activity.findViewById(R.id.ad_view_container);
-        main5Activity.adManagerView = new g_2(main5Activity.getApplicationContext());
+        main5Activity.adManagerView = new com.google.android.gms.ads.AdView(main5Activity.getApplicationContext());
         main5Activity.adManagerView.setAdUnitId(RemoteConfig.gbanner);
         main5Activity.adViewContainer.addView(main5Activity.adManagerView);
-        e_2.a_2 requestBuilder = new e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Register the test device.
-        requestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = requestBuilder.a();
+        requestBuilder.parameters.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = c.b.a.a.a_2.a(main5Activity.getWindowManager().getDefaultDisplay());
         // Banner width is in dp: widthPixels / density, truncated by the cast. For example, 1080
         // px at density 2.625 gives 411 dp.
-        f_2 adSize = f_2.a(main5Activity.getApplicationContext(), (int)(displayMetrics.widthPixels/displayMetrics.density));
+        com.google.android.gms.ads.AdSize adSize =
+                com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                        main5Activity.getApplicationContext(), (int)(displayMetrics.widthPixels/displayMetrics.density));
         main5Activity.adManagerView.setAdSize(adSize);
-        main5Activity.adManagerView.a(adRequest);
+        main5Activity.adManagerView.loadAd(adRequest);
         main5Activity.adManagerView.setAdListener(new AdaptiveBannerAdListener(main5Activity));
     }
 
@@ -138,38 +137,40 @@ public class Main5Activity extends AppCompatActivity {
     public static void loadAdMobNative(Main5Activity main5Activity) {
         Context applicationContext = main5Activity.getApplicationContext();
         String adUnitId = RemoteConfig.gnative;
-        f.b((Object) applicationContext, (Object) "context cannot be null");
-        Vka adLoaderBuilder = Kka.a.c_4.a(applicationContext, adUnitId, new df());
+        AdsUtil.checkNotNull((Object) applicationContext, (Object) "context cannot be null");
+        AdLoaderBuilder adLoaderBuilder =
+                AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(applicationContext, adUnitId,
+                        new MediationAdapter());
         AdMobNativeLoadedListener loadedListener = new AdMobNativeLoadedListener(main5Activity);
         try {
-            adLoaderBuilder.a(new fc(loadedListener));
+            adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAdListenerHolder(loadedListener));
         } catch (RemoteException ex) {
-            f.d("Failed to add google native ad listener", ex);
+            AdsUtil.logWarning("Failed to add google native ad listener", ex);
         }
         // Default video options are passed into the native ad options as field e.
-        r videoOptions = new r.a_2().a();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c_2 nativeAdOptions = optionsBuilder.a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.videoOptions = videoOptions;
+        NativeAdOptions nativeAdOptions = optionsBuilder.build();
         try {
-            adLoaderBuilder.a(new Na(nativeAdOptions));
+            adLoaderBuilder.withNativeAdOptions(new NativeAdOptionsHolder(nativeAdOptions));
         } catch (RemoteException ex) {
-            f.d("Failed to specify native ad options", ex);
+            AdsUtil.logWarning("Failed to specify native ad options", ex);
         }
         AdMobNativeAdListener adListener = new AdMobNativeAdListener(main5Activity);
         try {
-            adLoaderBuilder.a(new gka(adListener));
+            adLoaderBuilder.withAdListener(new AdListenerHolder(adListener));
         } catch (RemoteException ex) {
-            f.d("Failed to set AdListener.", ex);
+            AdsUtil.logWarning("Failed to set AdListener.", ex);
         }
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d_2(applicationContext, adLoaderBuilder.Z());
+            adLoader = new AdLoader(applicationContext, adLoaderBuilder.build());
         } catch (RemoteException ex) {
-            f.c("Failed to build AdLoader.", ex);
+            AdsUtil.logError("Failed to build AdLoader.", ex);
             adLoader = null;
         }
-        if (adLoader != null) adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -337,7 +338,7 @@ public class Main5Activity extends AppCompatActivity {
      * Every asset view must be registered on adView before setNativeAd near the end. Missing
      * optional assets are hidden instead of left with stale text.
      */
-    public final void populateUnifiedNativeAd(j nativeAd,
+    public final void populateUnifiedNativeAd(UnifiedNativeAd nativeAd,
                                          UnifiedNativeAdView adView) {
         // Set the media view.
         com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media);
@@ -351,51 +352,51 @@ public class Main5Activity extends AppCompatActivity {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Hide the optional assets that are missing.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        // Precondition: nativeAd is a Wb, otherwise this cast throws ClassCastException. The icon
-        // is read from its c_4 field.
-        Wb nativeAdBase = (Wb) nativeAd;
+        // Precondition: nativeAd is a UnifiedNativeAdImpl, otherwise this cast throws
+        // ClassCastException. The icon is read from its icon field.
+        UnifiedNativeAdImpl nativeAdBase = (UnifiedNativeAdImpl) nativeAd;
 
-        if (nativeAdBase.c_4 == null) {
+        if (nativeAdBase.icon == null) {
             // The icon uses GONE and frees its space; the other optional assets use INVISIBLE.
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAdBase.c_4.b);
+                    nativeAdBase.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Attach the native ad to its view.
         adView.setNativeAd(nativeAd);
 
-        q vc = nativeAd.f();
+        VideoController vc = nativeAd.getVideoController();
 
         // Listen for video events when the ad has video content.
-        if (vc.a()) {
-            vc.a(new NativeVideoCallback(this));
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new NativeVideoCallback(this));
         }
     }
 

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentTransaction;
 import c.b.b.CacheDispatcher;
 import c.b.b.NetworkDispatcher;
 import c.b.b.RequestQueue;
-import c.f.b.a.e.a.Wla;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.BasicNetwork;
@@ -33,6 +32,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.AudienceNetworkAds;
 import com.github.ybq.android.spinkit.style.DoubleBounce;
+import com.google.android.gms.internal.ads.MobileAdsSettings;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
 
                 String appId = RemoteConfig.appid;
 
-                Wla.c().a(this, appId, null);
+                MobileAdsSettings.getInstance().initialize(this, appId, null);
 
                 AudienceNetworkAds.initialize(this);
 

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.f.b.a.a.g_2;
-
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -75,7 +73,7 @@ public class ScreensTest {
             UnifiedNativeAdView adMobNative = (UnifiedNativeAdView) child(screen, R.id.fl_adplaceholder);
             assertEquals("Stand-in ad", ((TextView) adMobNative.getHeadlineView()).getText().toString());
             assertEquals(View.GONE, adMobNative.getIconView().getVisibility());
-            assertTrue(child(screen, R.id.ad_view_container) instanceof g_2);
+            assertTrue(child(screen, R.id.ad_view_container) instanceof com.google.android.gms.ads.AdView);
             assertFalse(shows(screen, R.id.startappnative) || shows(screen, R.id.startappbannerlayout));
 
             RemoteConfig.gbanner = RemoteConfig.gnative = "";

@@ -5,14 +5,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.f.b.a.a.b.j;
-
 /** Stand-in for the Google Mobile Ads SDK's unified native ad view: it holds the asset views. */
 public class UnifiedNativeAdView extends FrameLayout {
 
     private MediaView mediaView;
     private View headlineView, bodyView, iconView, storeView, callToActionView, advertiserView;
-    private j nativeAd;
+    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,7 +64,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(j nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

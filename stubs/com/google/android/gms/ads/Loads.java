@@ -1,4 +1,4 @@
-package c.f.b.a.a;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,7 +1,7 @@
-package c.f.b.a.a;
+package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK's ad listener, under a shrunk name. */
-public abstract class c {
+/** Stand-in for the Google Mobile Ads SDK's ad listener. */
+public abstract class AdListener {
 
     public void onAdLoaded() {
     }

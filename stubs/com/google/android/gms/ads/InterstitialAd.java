@@ -1,29 +1,28 @@
-package c.f.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's interstitial, under its shrunk name. A load answers
- * later on the main looper: no unit id fails (no fill), any other loads. Showing reports the ad
- * opened, then closed.
+ * Stand-in for the Google Mobile Ads SDK's interstitial. A load answers later on the main looper:
+ * no unit id fails (no fill), any other loads. Showing reports the ad opened, then closed.
  */
-public class k {
+public class InterstitialAd {
 
     private String unitId;
-    private c listener;
+    private AdListener listener;
     private boolean loaded;
 
     /** Loads the interstitial. */
-    public final Loader a_5 = new Loader();
+    public final Loader loader = new Loader();
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -36,7 +35,7 @@ public class k {
 
     public class Loader {
 
-        public void a(e_2.Request request) {
+        public void loadAd(AdRequest.Parameters parameters) {
             Loads.load(unitId, () -> listener.onAdFailedToLoad(3), () -> {
                 loaded = true;
                 listener.onAdLoaded();

@@ -1,0 +1,18 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/** Stand-in for the Google Mobile Ads SDK's ad size. */
+public class AdSize {
+
+    public final int width;
+
+    private AdSize(int width) {
+        this.width = width;
+    }
+
+    /** The adaptive banner size for a width in dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width);
+    }
+}
