@@ -16,7 +16,7 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        activity.loadGoogleNativeAd();
+        activity.loadAdMobInterstitial();
     }
 
     @Override
@@ -31,6 +31,6 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        activity.startActivity(activity.in1);
+        activity.startActivity(activity.startIntent);
     }
 }

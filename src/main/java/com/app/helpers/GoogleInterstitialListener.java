@@ -16,17 +16,17 @@ public class GoogleInterstitialListener extends AdListener {
     @Override
     public void onAdLoaded() {
         activity.progressDialog.dismiss();
-        Main4Activity.getAdLoader(activity).show();
+        Main4Activity.getAdMobInterstitial(activity).show();
     }
 
     @Override
     public void onAdClosed() {
-        activity.startActivity(activity.in1);
+        activity.startActivity(activity.startIntent);
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         activity.progressDialog.dismiss();
-        activity.startActivity(activity.in1);
+        activity.startActivity(activity.startIntent);
     }
 }

@@ -73,11 +73,11 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     public NativeAd nativeAd;
     public InterstitialAd interstitialAd;
     public LinearLayout gamezopeLayout, game2Layout, game3Layout, game5Layout, game6Layout, game7Layout, btn1Layout, btn3Layout, btn4Layout,btn5Layout,btn6Layout,btn7Layout,btn8Layout;
-    public Intent in1;
+    public Intent startIntent;
 
     public UnifiedNativeAd unifiedNativeAd;
-    public com.google.android.gms.ads.InterstitialAd adLoader;
-    public com.google.android.gms.ads.AdView adView2; // AdView object to access
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+    public com.google.android.gms.ads.AdView adMobBanner; // AdView object to access
     public FrameLayout adContainerView;
 
     /**
@@ -217,26 +217,26 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                 break;
             // btn3, btn5 and btn7 always start Main5Activity directly. btn1, btn4, btn6 and btn8
             // take the interstitial path unless RemoteConfig.live is null or RemoteConfig.adslink
-            // is "1". On that path in1 is only stored, and nothing here starts it.
+            // is "1". On that path startIntent is only stored, and nothing here starts it.
             case R.id.btn3:
                 Main4Activity.selectedIndex=1;
-                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startIntent=new Intent(Main4Activity.this,Main5Activity.class);
                 startActivity(new Intent(Main4Activity.this,Main5Activity.class));
                 break;
             case R.id.btn4:
                 Main4Activity.selectedIndex=2;
-                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startIntent=new Intent(Main4Activity.this,Main5Activity.class);
                 if(RemoteConfig.live!=null){
                     if(RemoteConfig.adslink.equals("1"))
                     {
-                        startActivity(in1);
+                        startActivity(startIntent);
                     }
                     else{
                         showInterstitialAd();
                     }
                 }
                 else{
-                    startActivity(in1);
+                    startActivity(startIntent);
                 }
                 break;
             case R.id.btn5:
@@ -246,18 +246,18 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
 
             case R.id.btn6:
                 Main4Activity.selectedIndex=4;
-                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startIntent=new Intent(Main4Activity.this,Main5Activity.class);
                 if(RemoteConfig.live!=null){
                     if(RemoteConfig.adslink.equals("1"))
                     {
-                        startActivity(in1);
+                        startActivity(startIntent);
                     }
                     else{
                         showInterstitialAd();
                     }
                 }
                 else{
-                    startActivity(in1);
+                    startActivity(startIntent);
                 }
                 break;
             case R.id.btn7:
@@ -266,34 +266,34 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn8:
                 Main4Activity.selectedIndex=6;
-                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startIntent=new Intent(Main4Activity.this,Main5Activity.class);
                 if(RemoteConfig.live!=null){
                     if(RemoteConfig.adslink.equals("1"))
                     {
-                        startActivity(in1);
+                        startActivity(startIntent);
                     }
                     else{
                         showInterstitialAd();
                     }
                 }
                 else {
-                    startActivity(in1);
+                    startActivity(startIntent);
                 }
                 break;
             case R.id.btn1:
                 Main4Activity.selectedIndex=0;
-                in1=new Intent(Main4Activity.this,Main5Activity.class);
+                startIntent=new Intent(Main4Activity.this,Main5Activity.class);
                 if(RemoteConfig.live!=null){
                     if(RemoteConfig.adslink.equals("1"))
                     {
-                        startActivity(in1);
+                        startActivity(startIntent);
                     }
                     else{
                         showInterstitialAd();
                     }
                 }
                 else{
-                    startActivity(in1);
+                    startActivity(startIntent);
                 }
                 break;
 
@@ -427,13 +427,13 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         nativeAdIcon,
                         clickableViews);
             }
-    public void loadGoogleNativeAd(){
+    public void loadAdMobInterstitial(){
 
-        adLoader = new com.google.android.gms.ads.InterstitialAd(this);
-        adLoader.setAdUnitId(RemoteConfig.ginter);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(RemoteConfig.ginter);
         AdRequest request = new AdRequest.Builder().build();
-        adLoader.loader.loadAd(request.parameters);
-        adLoader.setAdListener(new GoogleInterstitialListener(Main4Activity.this));
+        adMobInterstitial.loader.loadAd(request.parameters);
+        adMobInterstitial.setAdListener(new GoogleInterstitialListener(Main4Activity.this));
     }
 
     /**
@@ -448,8 +448,8 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         return main4Activity.unifiedNativeAd;
     }
 
-    public static com.google.android.gms.ads.InterstitialAd getAdLoader(Main4Activity main4Activity) {
-        return main4Activity.adLoader;
+    public static com.google.android.gms.ads.InterstitialAd getAdMobInterstitial(Main4Activity main4Activity) {
+        return main4Activity.adMobInterstitial;
     }
 
     public static UnifiedNativeAd setUnifiedNativeAd(Main4Activity main4Activity, UnifiedNativeAd ad) {
@@ -464,9 +464,9 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     // Adaptive banner sized to the screen width in dp
     public static void loadAdaptiveBanner(Main4Activity main4Activity) {
         main4Activity.adContainerView = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
-        main4Activity.adView2 = new com.google.android.gms.ads.AdView(main4Activity.getApplicationContext());
-        main4Activity.adView2.setAdUnitId(RemoteConfig.gbanner);
-        main4Activity.adContainerView.addView(main4Activity.adView2);
+        main4Activity.adMobBanner = new com.google.android.gms.ads.AdView(main4Activity.getApplicationContext());
+        main4Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
+        main4Activity.adContainerView.addView(main4Activity.adMobBanner);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.parameters.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest request = requestBuilder.build();
@@ -478,9 +478,9 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         com.google.android.gms.ads.AdSize adSize =
                 com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         main4Activity.getApplicationContext(), adWidth);
-        main4Activity.adView2.setAdSize(adSize);
-        main4Activity.adView2.loadAd(request);
-        main4Activity.adView2.setAdListener(new BannerAdListener(main4Activity));
+        main4Activity.adMobBanner.setAdSize(adSize);
+        main4Activity.adMobBanner.loadAd(request);
+        main4Activity.adMobBanner.setAdListener(new BannerAdListener(main4Activity));
     }
 
     public static void loadNativeAdvanced(Main4Activity main4Activity){
@@ -491,34 +491,34 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         AdLoaderBuilder loaderBuilder =
                 AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(context, adUnitId,
                         new MediationAdapter());
-        NativeAdLoadedListener listener= new NativeAdLoadedListener(main4Activity);
+        NativeAdLoadedListener loadedListener= new NativeAdLoadedListener(main4Activity);
         {
             // Each builder step has its own try, so a RemoteException in one step is logged and
             // the remaining steps still run.
             try {
-                loaderBuilder.forUnifiedNativeAd(new UnifiedNativeAdListenerHolder(listener));
+                loaderBuilder.forUnifiedNativeAd(new UnifiedNativeAdListenerHolder(loadedListener));
             } catch (RemoteException ex) {
                 AdsUtil.logWarning("Failed to add google native ad listener", ex);
             }
         }
 
         {
-            VideoOptions opt= new VideoOptions.Builder().build();
-            NativeAdOptions.Builder optbuilder= new NativeAdOptions.Builder();
-            optbuilder.videoOptions = opt;
-            NativeAdOptions firstoptions=optbuilder.build();
+            VideoOptions videoOptions= new VideoOptions.Builder().build();
+            NativeAdOptions.Builder optionsBuilder= new NativeAdOptions.Builder();
+            optionsBuilder.videoOptions = videoOptions;
+            NativeAdOptions nativeAdOptions=optionsBuilder.build();
 
             try {
-                loaderBuilder.withNativeAdOptions(new NativeAdOptionsHolder(firstoptions));
+                loaderBuilder.withNativeAdOptions(new NativeAdOptionsHolder(nativeAdOptions));
             } catch (RemoteException ex) {
                 AdsUtil.logWarning("Failed to specify native ad options", ex);
             }
         }
 
         {
-            GoogleNativeAdListener listener1= new GoogleNativeAdListener(main4Activity);
+            GoogleNativeAdListener adListener= new GoogleNativeAdListener(main4Activity);
             try {
-                loaderBuilder.withAdListener(new AdListenerHolder(listener1));
+                loaderBuilder.withAdListener(new AdListenerHolder(adListener));
             } catch (RemoteException ex) {
                 AdsUtil.logWarning("Failed to set AdListener.", ex);
             }

@@ -69,7 +69,7 @@ public class Main5Activity extends AppCompatActivity {
 
     public AdView bannerAdView;
 
-    public com.google.android.gms.ads.AdView adManagerView;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
     public FrameLayout adViewContainer;
     public UnifiedNativeAd unifiedNativeAd;
@@ -111,22 +111,22 @@ public class Main5Activity extends AppCompatActivity {
      */
     public static void loadAdaptiveBanner(Main5Activity main5Activity) {
         main5Activity.adViewContainer = (FrameLayout) main5Activity.findViewById(R.id.ad_view_container);
-        main5Activity.adManagerView = new com.google.android.gms.ads.AdView(main5Activity.getApplicationContext());
-        main5Activity.adManagerView.setAdUnitId(RemoteConfig.gbanner);
-        main5Activity.adViewContainer.addView(main5Activity.adManagerView);
+        main5Activity.adMobBanner = new com.google.android.gms.ads.AdView(main5Activity.getApplicationContext());
+        main5Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
+        main5Activity.adViewContainer.addView(main5Activity.adMobBanner);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Register the test device.
         requestBuilder.parameters.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = requestBuilder.build();
-        DisplayMetrics displayMetrics = c.b.a.a.a_2.a(main5Activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = Displays.getMetrics(main5Activity.getWindowManager().getDefaultDisplay());
         // Banner width is in dp: widthPixels / density, truncated by the cast. For example, 1080
         // px at density 2.625 gives 411 dp.
         com.google.android.gms.ads.AdSize adSize =
                 com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         main5Activity.getApplicationContext(), (int)(displayMetrics.widthPixels/displayMetrics.density));
-        main5Activity.adManagerView.setAdSize(adSize);
-        main5Activity.adManagerView.loadAd(adRequest);
-        main5Activity.adManagerView.setAdListener(new AdaptiveBannerAdListener(main5Activity));
+        main5Activity.adMobBanner.setAdSize(adSize);
+        main5Activity.adMobBanner.loadAd(adRequest);
+        main5Activity.adMobBanner.setAdListener(new AdaptiveBannerAdListener(main5Activity));
     }
 
 

@@ -1,12 +1,12 @@
-package c.b.a.a;
+package com.syvaria.betah;
 
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-public class a_2 {
+public class Displays {
 
     /** The display's metrics. */
-    public static DisplayMetrics a(Display display) {
+    public static DisplayMetrics getMetrics(Display display) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         return displayMetrics;
