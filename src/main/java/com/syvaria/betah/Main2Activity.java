@@ -238,18 +238,18 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
                         loadFacebookNative();
                         loadFacebookBanner();
                     } else {
-                        ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
-                        ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                        findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                    findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
                 }
             }
             else
             {
-                ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
-                ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
             }
         }
         catch (Throwable e)
@@ -261,14 +261,14 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         // Buttons are wired after the try/catch so a throw during ad setup, including a null
         // RemoteConfig.adslink, which skips every setVisibility call above, still leaves the
         // buttons working.
-        gamezopeButton = (LinearLayout) findViewById(R.id.gamezope);
-        gamezope1Button = (LinearLayout) findViewById(R.id.gamezope1);
-        btn21Button = (LinearLayout) findViewById(R.id.btn21);
-        startButton = (LinearLayout) findViewById(R.id.start);
-        btn1Button = (LinearLayout) findViewById(R.id.btn1);
-        btn2Button = (LinearLayout) findViewById(R.id.btn2);
-        shareButton = (LinearLayout) findViewById(R.id.share);
-        rateButton = (LinearLayout) findViewById(R.id.rate);
+        gamezopeButton = findViewById(R.id.gamezope);
+        gamezope1Button = findViewById(R.id.gamezope1);
+        btn21Button = findViewById(R.id.btn21);
+        startButton = findViewById(R.id.start);
+        btn1Button = findViewById(R.id.btn1);
+        btn2Button = findViewById(R.id.btn2);
+        shareButton = findViewById(R.id.share);
+        rateButton = findViewById(R.id.rate);
 
         gamezopeButton.setOnClickListener(this);
         startButton.setOnClickListener(this);
@@ -326,7 +326,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         facebookBanner = new AdView(this, RemoteConfig.fbbanner, AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to banner_container before loading, so that view must exist in
         // activity_main2.
         adContainer.addView(facebookBanner);
@@ -358,7 +358,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
     public static void loadAdMobNative(Main2Activity main2Activity) {
         Context applicationContext = main2Activity.getApplicationContext();
         String uri = RemoteConfig.gnative;
-        AdsUtil.checkNotNull((Object) applicationContext, (Object) "context cannot be null");
+        AdsUtil.checkNotNull(applicationContext, "context cannot be null");
         AdLoaderBuilder adLoaderBuilder =
                 AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(applicationContext, uri,
                         new MediationAdapter());
@@ -414,7 +414,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
     public static void loadAdMobBanner(Main2Activity main2Activity) {
         // ad_view_container must exist in the current layout; the banner is added to it before any
         // size or request is set.
-        main2Activity.adViewContainer = (FrameLayout) main2Activity.findViewById(R.id.ad_view_container);
+        main2Activity.adViewContainer = main2Activity.findViewById(R.id.ad_view_container);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
         main2Activity.adMobBanner = new com.google.android.gms.ads.AdView(main2Activity.getApplicationContext());
@@ -456,7 +456,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdLayout, false);

@@ -101,9 +101,8 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         DialogFragment newFragment=new LoadingDialog(Main4Activity.this);
         newFragment.setCancelable(false);
         newFragment.show(ft,"dialog");
-        final DialogFragment temp=newFragment;
         Timer timer=new Timer();
-        TimerTask timerTask=new DialogTimerTask(Main4Activity.this,temp);
+        TimerTask timerTask=new DialogTimerTask(Main4Activity.this,newFragment);
         // DialogTimerTask runs once after 3000 ms. It runs on the Timer's own background thread,
         // not the UI thread.
         timer.schedule(timerTask,3000);
@@ -182,7 +181,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
 
         //onclick listener for more game activity
         game2Layout.setOnClickListener(Main4Activity.this);
-        game3Layout.setOnClickListener(Main4Activity.this);;
+        game3Layout.setOnClickListener(Main4Activity.this);
         game5Layout.setOnClickListener(Main4Activity.this);
         game6Layout.setOnClickListener(Main4Activity.this);
         game7Layout.setOnClickListener(Main4Activity.this);
@@ -463,7 +462,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
 
     // Adaptive banner sized to the screen width in dp
     public static void loadAdaptiveBanner(Main4Activity main4Activity) {
-        main4Activity.adContainerView = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
+        main4Activity.adContainerView = main4Activity.findViewById(R.id.ad_view_container);
         main4Activity.adMobBanner = new com.google.android.gms.ads.AdView(main4Activity.getApplicationContext());
         main4Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
         main4Activity.adContainerView.addView(main4Activity.adMobBanner);
@@ -487,7 +486,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         Context context = main4Activity.getApplicationContext();
         String adUnitId=RemoteConfig.gnative;
 
-        AdsUtil.checkNotNull(context, (Object)"context cannot be null");
+        AdsUtil.checkNotNull(context, "context cannot be null");
         AdLoaderBuilder loaderBuilder =
                 AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(context, adUnitId,
                         new MediationAdapter());
@@ -532,16 +531,15 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
             AdsUtil.logError("Failed to build AdLoader.", ex);
         }
 
-        AdLoader adLoaderf=builtLoader;
         AdRequest.Builder builder= new AdRequest.Builder();
-        if (adLoaderf != null) adLoaderf.loadAd(builder.build());
+        if (builtLoader != null) builtLoader.loadAd(builder.build());
     }
     /**
      * The asset views are looked up and registered on adView before any text or image is filled
      * in.
      */
     public final void populateUnifiedNativeAdView(UnifiedNativeAd unifiedAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
@@ -567,11 +565,11 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
 
         // The cast needs unifiedAd to be a UnifiedNativeAdImpl instance. Any other UnifiedNativeAd
         // implementation throws ClassCastException here.
-        UnifiedNativeAdImpl temp= (UnifiedNativeAdImpl) unifiedAd;
-        if (temp.icon == null) {
+        UnifiedNativeAdImpl unifiedAdImpl= (UnifiedNativeAdImpl) unifiedAd;
+        if (unifiedAdImpl.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((UnifiedNativeAdImpl) unifiedAd).icon.drawable);
+            ((ImageView) adView.getIconView()).setImageDrawable(unifiedAdImpl.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

@@ -110,7 +110,7 @@ public class Main5Activity extends AppCompatActivity {
      * filled it.
      */
     public static void loadAdaptiveBanner(Main5Activity main5Activity) {
-        main5Activity.adViewContainer = (FrameLayout) main5Activity.findViewById(R.id.ad_view_container);
+        main5Activity.adViewContainer = main5Activity.findViewById(R.id.ad_view_container);
         main5Activity.adMobBanner = new com.google.android.gms.ads.AdView(main5Activity.getApplicationContext());
         main5Activity.adMobBanner.setAdUnitId(RemoteConfig.gbanner);
         main5Activity.adViewContainer.addView(main5Activity.adMobBanner);
@@ -137,7 +137,7 @@ public class Main5Activity extends AppCompatActivity {
     public static void loadAdMobNative(Main5Activity main5Activity) {
         Context applicationContext = main5Activity.getApplicationContext();
         String adUnitId = RemoteConfig.gnative;
-        AdsUtil.checkNotNull((Object) applicationContext, (Object) "context cannot be null");
+        AdsUtil.checkNotNull(applicationContext, "context cannot be null");
         AdLoaderBuilder adLoaderBuilder =
                 AdClients.INSTANCE.loaderBuilders.newAdLoaderBuilder(applicationContext, adUnitId,
                         new MediationAdapter());
@@ -180,7 +180,7 @@ public class Main5Activity extends AppCompatActivity {
     public final void loadBannerAd() {
 
         bannerAdView = new AdView(this, RemoteConfig.fbbanner, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
         bannerAdView.loadAd();
@@ -214,8 +214,8 @@ public class Main5Activity extends AppCompatActivity {
         new Timer().schedule(new DismissDialogTask(this, newFragment), 3000L);
 
 
-        TextView tt = (TextView) findViewById(R.id.ab);
-        TextView te = (TextView) findViewById(R.id.desc);
+        TextView tt = findViewById(R.id.ab);
+        TextView te = findViewById(R.id.desc);
 
         // Precondition: selectedIndex is 0 to 6. This line is outside the try below, so an
         // out-of-range index throws ArrayIndexOutOfBoundsException.
@@ -223,7 +223,7 @@ public class Main5Activity extends AppCompatActivity {
         te.setText(descResIds[Main4Activity.selectedIndex]);
 
 
-        gameZopeLayout = (LinearLayout) findViewById(R.id.gamezope);
+        gameZopeLayout = findViewById(R.id.gamezope);
 
         try {
 
@@ -237,7 +237,7 @@ public class Main5Activity extends AppCompatActivity {
                     if (RemoteConfig.adslink.equals("1")) {
 
                         loadFacebookNative();
-                        ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -250,14 +250,14 @@ public class Main5Activity extends AppCompatActivity {
 
                 } else {
 
-                    ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                    findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
                 }
 
 
             } else {
-                ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
-                ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+                findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
             }
 
         } catch (Throwable e) {
@@ -288,7 +288,7 @@ public class Main5Activity extends AppCompatActivity {
         // Unregisters first so the ad is not still tied to views from an earlier inflation.
         ad.unregisterView();
 
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
 
@@ -297,7 +297,7 @@ public class Main5Activity extends AppCompatActivity {
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdLayout, false);
         nativeAdLayout.addView(nativeAdView);
 
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
 
         AdOptionsView adOptionsView = new AdOptionsView(this, ad, nativeAdLayout);
         // Clearing first means repeated calls leave exactly one AdOptionsView, at index 0.
@@ -341,7 +341,7 @@ public class Main5Activity extends AppCompatActivity {
     public final void populateUnifiedNativeAd(UnifiedNativeAd nativeAd,
                                          UnifiedNativeAdView adView) {
         // Set the media view.
-        com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media);
+        com.google.android.gms.ads.formats.MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 
         // Set other ad assets.

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import app.core.support.ConfigErrorListener;
 import app.core.support.ConfigRequest;
@@ -116,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
+        ProgressBar progressBar = findViewById(R.id.asas);
 
         DoubleBounce doubleBounce = new DoubleBounce();
 
@@ -175,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
             this.requestQueue.add(volleyRequest);
         } else {
 
-            ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
+            findViewById(R.id.nointernetlayout).setVisibility(View.VISIBLE);
 
             ImageView image = findViewById(R.id.nointernet);
 
@@ -238,9 +237,7 @@ public class MainActivity extends AppCompatActivity {
             // stays true here, so navigateToMain2 does not navigate.
             if (RemoteConfig.live.equals("1")) {
 
-                String appId = RemoteConfig.appid;
-
-                MobileAdsSettings.getInstance().initialize(this, appId, null);
+                MobileAdsSettings.getInstance().initialize(this, RemoteConfig.appid, null);
 
                 AudienceNetworkAds.initialize(this);
 
