@@ -332,8 +332,8 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         adContainer.addView(facebookBanner);
         facebookBanner.loadAd();
         AdView.AdViewLoadConfigBuilder builder = facebookBanner.buildLoadAdConfig();
-        AdListener l=new FacebookBannerListener(Main2Activity.this);
-        AdView.AdViewLoadConfig loadAdConfig = builder.withAdListener(l).build();
+        AdListener listener=new FacebookBannerListener(Main2Activity.this);
+        AdView.AdViewLoadConfig loadAdConfig = builder.withAdListener(listener).build();
 
         facebookBanner.loadAd(loadAdConfig);
     }

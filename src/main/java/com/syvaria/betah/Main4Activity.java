@@ -120,8 +120,8 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                     if(RemoteConfig.adslink.equals("1")){
 
                         loadFacebookBanner();
-                        LinearLayout startAnnativ = findViewById(R.id.startappnative);
-                        startAnnativ.setVisibility(View.VISIBLE);
+                        LinearLayout startAppNative = findViewById(R.id.startappnative);
+                        startAppNative.setVisibility(View.VISIBLE);
 
                     }
                     else {
@@ -132,19 +132,19 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                     }
                 }else{
 
-                    LinearLayout startAnnativ = findViewById(R.id.startappnative);
+                    LinearLayout startAppNative = findViewById(R.id.startappnative);
 
-                    startAnnativ.setVisibility(View.VISIBLE);
-                    LinearLayout startappbanner = findViewById(R.id.startappbannerlayout);
-                    startappbanner.setVisibility(View.VISIBLE);
+                    startAppNative.setVisibility(View.VISIBLE);
+                    LinearLayout startAppBanner = findViewById(R.id.startappbannerlayout);
+                    startAppBanner.setVisibility(View.VISIBLE);
 
                 }
             }
             else{
-                LinearLayout startAnnativ = findViewById(R.id.startappnative);
-                startAnnativ.setVisibility(View.VISIBLE);
-                LinearLayout startappbanner = findViewById(R.id.startappbannerlayout);
-                startappbanner.setVisibility(View.VISIBLE);
+                LinearLayout startAppNative = findViewById(R.id.startappnative);
+                startAppNative.setVisibility(View.VISIBLE);
+                LinearLayout startAppBanner = findViewById(R.id.startappbannerlayout);
+                startAppBanner.setVisibility(View.VISIBLE);
             }
 
         }catch (Throwable e){}

@@ -214,13 +214,13 @@ public class Main5Activity extends AppCompatActivity {
         new Timer().schedule(new DismissDialogTask(this, newFragment), 3000L);
 
 
-        TextView tt = findViewById(R.id.ab);
-        TextView te = findViewById(R.id.desc);
+        TextView titleView = findViewById(R.id.ab);
+        TextView descView = findViewById(R.id.desc);
 
         // Precondition: selectedIndex is 0 to 6. This line is outside the try below, so an
         // out-of-range index throws ArrayIndexOutOfBoundsException.
-        tt.setText(titleResIds[Main4Activity.selectedIndex]);
-        te.setText(descResIds[Main4Activity.selectedIndex]);
+        titleView.setText(titleResIds[Main4Activity.selectedIndex]);
+        descView.setText(descResIds[Main4Activity.selectedIndex]);
 
 
         gameZopeLayout = findViewById(R.id.gamezope);
